@@ -1,0 +1,7 @@
+package com.lanvalor.ntocc.bean;
+
+public class InfoBean {
+
+    public static class DataBean {
+    }
+}
