@@ -1,9 +1,11 @@
 package com.lanvalor.ntocc.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -90,5 +92,21 @@ public class ScreensTest {
         assertUnbindsOnDestroy(controller);
         assertNull(detail.zhuang);
         assertNull(detail.sure);
+    }
+
+    /** The shipped settings hold 0 for the real owner and password rows and 1 for the others. */
+    @Test
+    public void fieldSettingsHideAndShowRows() {
+        BusAddActivity busAdd = Robolectric.buildActivity(BusAddActivity.class).setup().get();
+        assertEquals(View.GONE, busAdd.findViewById(R.id.lay_real_owner).getVisibility());
+        assertFalse(busAdd.edtRealOwner.isShown());
+        assertEquals(View.VISIBLE, busAdd.llChepaiColor.getVisibility());
+        assertTrue(busAdd.tvChepaiColor.isShown());
+
+        DriverAddActivity driverAdd = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
+        assertFalse(driverAdd.etPwd.isShown());
+        assertFalse(driverAdd.etGongzuodanwei.isShown());
+        assertEquals(View.VISIBLE, driverAdd.llZheng.getVisibility());
+        assertTrue(driverAdd.sijiName.isShown());
     }
 }
