@@ -385,7 +385,11 @@ public class BusAddActivity extends Activity {
                 FormHelper.toggle(llYingcang);
                 break;
             case R.id.btn_submit:
-                form.submit(tvChepaiColor, txtTrailerCarColor, tvStyle, tvTrailerClassification, tvEnergyYpe, tvZhuceTime, tvFazhengTime, jiashiTime, daoluTime, tvXingshi, tvVehicleLicenseDeputyPageImg, tvChetou, tvDaolu, tvDao, tvNewGua, tvGuache, tvTrailerVehicleLicenseDeputyPageImg, tvYingyun, tvGuakao, tvChezhushengming);
+                form.submit(tvChepaiColor, txtTrailerCarColor, tvStyle, tvTrailerClassification,
+                        tvEnergyYpe, tvZhuceTime, tvFazhengTime, jiashiTime, daoluTime, tvXingshi,
+                        tvVehicleLicenseDeputyPageImg, tvChetou, tvDaolu, tvDao, tvNewGua,
+                        tvGuache, tvTrailerVehicleLicenseDeputyPageImg, tvYingyun, tvGuakao,
+                        tvChezhushengming);
                 break;
         }
     }

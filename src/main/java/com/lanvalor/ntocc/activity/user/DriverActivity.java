@@ -577,7 +577,13 @@ public class DriverActivity extends Activity {
                 FormHelper.toggle(llYingcang);
                 break;
             case R.id.but:
-                form.submit(tvChepaiColor, txtTrailerCarColor, tvStyle, tvTrailerClassification, tvEnergyYpe, txtZhunjia, address, tvJiaStartTime, tvJiaTime, tvXing, tvZhuceTime, tvFazhengTime, txtIdCardDueDate, tvZheng, tvFan, tvShou, tvDriver, tvCongye, tvXingShi, tvVehicleLicenseDeputyPageImg, tvCarImage, tvDaolu, tvYunShu, tvYing, tvJingyingImage, tvAnquanzerenxian, tvNewGua, tvGuache, tvTrailerVehicleLicenseDeputyPageImg, tvYingyun, tvGuakao, tvChezhushengming);
+                form.submit(tvChepaiColor, txtTrailerCarColor, tvStyle, tvTrailerClassification,
+                        tvEnergyYpe, txtZhunjia, address, tvJiaStartTime, tvJiaTime, tvXing,
+                        tvZhuceTime, tvFazhengTime, txtIdCardDueDate, tvZheng, tvFan, tvShou,
+                        tvDriver, tvCongye, tvXingShi, tvVehicleLicenseDeputyPageImg, tvCarImage,
+                        tvDaolu, tvYunShu, tvYing, tvJingyingImage, tvAnquanzerenxian, tvNewGua,
+                        tvGuache, tvTrailerVehicleLicenseDeputyPageImg, tvYingyun, tvGuakao,
+                        tvChezhushengming);
                 break;
         }
     }

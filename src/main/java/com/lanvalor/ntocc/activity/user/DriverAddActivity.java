@@ -214,7 +214,9 @@ public class DriverAddActivity extends Activity {
                 form.photo(tvAnquanzerenxian);
                 break;
             case R.id.btn_submit:
-                form.submit(txtZhunjia, address, tvJiaStartTime, jiashiTime, zigeTime, txtIdCardDueDate, tvZheng, tvFan, tvSiji, tvJiashi, tvCongye, tvAnquanzerenxian);
+                form.submit(txtZhunjia, address, tvJiaStartTime, jiashiTime, zigeTime,
+                        txtIdCardDueDate, tvZheng, tvFan, tvSiji, tvJiashi, tvCongye,
+                        tvAnquanzerenxian);
                 break;
         }
     }
