@@ -1,13 +1,14 @@
 package com.lanvalor.ntocc.bean;
 
 import android.content.Context;
-
 import android.databinding.BaseObservable;
 
 import com.google.gson.Gson;
 import com.lanvalor.ntocc.R;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 /** Which rows the vehicle and driver forms show: a row is shown when its flag is 1. */
@@ -17,8 +18,12 @@ public class DriverFieldFromBean {
 
     /** Reads the settings shipped in res/raw/field_settings.json. */
     public static DriverFieldFromBean read(Context context) {
-        return new Gson().fromJson(new InputStreamReader(
-                context.getResources().openRawResource(R.raw.field_settings), StandardCharsets.UTF_8), DriverFieldFromBean.class);
+        try (Reader settings = new InputStreamReader(
+                context.getResources().openRawResource(R.raw.field_settings), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(settings, DriverFieldFromBean.class);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public DataBean getData() {
