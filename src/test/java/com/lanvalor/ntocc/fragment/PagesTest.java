@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.fragment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.os.Looper;
-import android.view.View;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.MainActivity;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanvalor.ntocc.R;
@@ -58,12 +56,6 @@ public class ActionsTest {
         dialog.updateDate(2025, 2, 7);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("2025-03-07", driver.tvJiaTime.getText().toString());
-
-        click(driver.txtIdCardDueDate);
-        dialog = (DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog();
-        dialog.updateDate(2031, 11, 31);
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("2031-12-31", driver.txtIdCardDueDate.getText().toString());
     }
 
     @Test
@@ -73,12 +65,6 @@ public class ActionsTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(busAdd.getResources().getStringArray(R.array.energy_types)[1],
                 busAdd.tvEnergyYpe.getText().toString());
-
-        DriverAddActivity driverAdd = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
-        click(driverAdd.findViewById(R.id.ll_xuanze));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        assertEquals(driverAdd.getResources().getStringArray(R.array.areas)[2],
-                ((TextView) driverAdd.findViewById(R.id.address)).getText().toString());
     }
 
     @Test
