@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lanvalor.ntocc.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -23,7 +26,7 @@ import java.util.Locale;
 
 /**
  * The click actions the screens share: pick a date, choose from a list, pick a photo, focus an
- * input, show or hide a section, show an agreement, and check and return a form.
+ * input, show or hide a section, show an agreement, open another app, and check and return a form.
  */
 public class FormHelper {
     private static final int PICK_PHOTO = 1;
@@ -95,6 +98,15 @@ public class FormHelper {
     public void agreement(int titleRes, int textRes) {
         new AlertDialog.Builder(activity).setTitle(titleRes).setMessage(textRes)
                 .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Opens the intent in another app, or says in a Toast that no app can open it. */
+    public void start(Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            toast(activity.getString(R.string.no_app));
+        }
     }
 
     public void toast(CharSequence text) {

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.MainActivity;
@@ -88,6 +89,7 @@ public class PageActionsTest {
         shadowOf(main).receiveResult(request, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("android.resource://com.lanvalor.ntocc/" + R.drawable.ic_logo)));
         assertNotSame(before, personal.touxiang.getDrawable());
+        assertEquals(ImageView.ScaleType.CENTER_CROP, personal.touxiang.getScaleType());
     }
 
     @Test

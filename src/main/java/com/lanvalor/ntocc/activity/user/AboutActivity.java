@@ -63,10 +63,10 @@ public class AboutActivity extends Activity {
                 finish();
                 break;
             case R.id.lay_tel:
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tvTel.getText())));
+                form.start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tvTel.getText())));
                 break;
             case R.id.ll_web:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tvUrl.getText().toString())));
+                form.start(new Intent(Intent.ACTION_VIEW, Uri.parse(tvUrl.getText().toString())));
                 break;
             case R.id.txt_user_agreement:
                 form.agreement(R.string.user_agreement_title, R.string.user_agreement);

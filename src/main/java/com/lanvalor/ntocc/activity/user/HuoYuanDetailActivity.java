@@ -151,7 +151,7 @@ public class HuoYuanDetailActivity extends Activity {
                 form.date(tvTime);
                 break;
             case R.id.lay_go_map:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(zhuang.getText().toString()))));
+                form.start(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(zhuang.getText().toString()))));
                 break;
             case R.id.lay_go_loadinggood:
                 FormHelper.toggle(layLoadinggood);
@@ -171,7 +171,7 @@ public class HuoYuanDetailActivity extends Activity {
 
     private void showLarge(ImageView image) {
         ImageView large = new ImageView(this);
-        large.setImageDrawable(image.getDrawable());
+        large.setImageDrawable(image.getDrawable().getConstantState().newDrawable(getResources()));
         large.setScaleType(ImageView.ScaleType.FIT_CENTER);
         large.setMinimumHeight(getResources().getDisplayMetrics().widthPixels);
         new AlertDialog.Builder(this).setView(large).show();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +81,24 @@ public class ActionsTest {
         shadowOf(driverAdd).receiveResult(request, Activity.RESULT_CANCELED, picked);
         assertEquals("", driverAdd.tvFan.getText().toString());
         shadowOf(driverAdd).receiveResult(request, Activity.RESULT_OK, picked);
+        assertEquals("id_back.jpg", driverAdd.tvFan.getText().toString());
+    }
+
+    @Test
+    public void pickedValuesAndAPendingPhotoSurviveARotation() {
+        ActivityController<DriverAddActivity> controller = Robolectric.buildActivity(DriverAddActivity.class).setup();
+        DriverAddActivity driverAdd = controller.get();
+        click(driverAdd.llXuanze);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        click(driverAdd.llFan);
+        Intent request = shadowOf(driverAdd).getNextStartedActivityForResult().intent;
+        Configuration turned = new Configuration(driverAdd.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        driverAdd = controller.get();
+        assertEquals(driverAdd.getResources().getStringArray(R.array.areas)[2], driverAdd.address.getText().toString());
+        shadowOf(driverAdd).receiveResult(request, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/id_back.jpg")));
         assertEquals("id_back.jpg", driverAdd.tvFan.getText().toString());
     }
 
@@ -185,6 +206,7 @@ public class ActionsTest {
 
         click(detail.loadingQrImage);
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertSame(detail.loadingQrImage, detail.loadingQrImage.getDrawable().getCallback());
     }
 
     @Test
@@ -202,6 +224,10 @@ public class ActionsTest {
 
         click(about.layCheck);
         assertEquals("1.0", about.txtCheckVision.getText().toString());
+
+        shadowOf(about.getApplication()).checkActivities(true);
+        click(about.findViewById(R.id.lay_tel));
+        assertEquals(about.getString(R.string.no_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import com.lanvalor.ntocc.R;
@@ -78,6 +79,8 @@ public class ScreensTest {
         DriverAddActivity driverAdd = controller.get();
         assertSame(driverAdd.findViewById(R.id.siji_name), driverAdd.sijiName);
         assertSame(driverAdd.findViewById(R.id.btn_submit), driverAdd.btnSubmit);
+        assertTrue(driverAdd.etPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(driverAdd.surePwd.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertUnbindsOnDestroy(controller);
         assertNull(driverAdd.sijiName);
     }
@@ -94,7 +97,7 @@ public class ScreensTest {
         assertNull(detail.sure);
     }
 
-    /** The shipped settings hold 0 for the real owner and password rows and 1 for the others. */
+    /** The shipped settings hold 0 for the real owner, state photo, password and work company rows and 1 for the others. */
     @Test
     public void fieldSettingsHideAndShowRows() {
         BusAddActivity busAdd = Robolectric.buildActivity(BusAddActivity.class).setup().get();
