@@ -863,8 +863,8 @@ public class ActivityBusAddBinding extends ViewDataBinding {
     /**
      * Only stored and returned by getView. Setting it marks nothing dirty and schedules no rebind.
      */
-    public void setView(@Nullable View View) {
-        this.mView = View;
+    public void setView(@Nullable View view) {
+        this.mView = view;
     }
     @Nullable
     public View getView() {
@@ -877,9 +877,9 @@ public class ActivityBusAddBinding extends ViewDataBinding {
      * schedules the pass that recomputes every row. Passing null leads that pass to hide every
      * row.
      */
-    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean Fieldfrom) {
-        updateRegistration(0, Fieldfrom);
-        this.mFieldfrom = Fieldfrom;
+    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean fieldfrom) {
+        updateRegistration(0, fieldfrom);
+        this.mFieldfrom = fieldfrom;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -897,8 +897,8 @@ public class ActivityBusAddBinding extends ViewDataBinding {
      * Stores the bean only, with no listener, no dirty bit and no rebind. executeBindings never
      * reads mInfo, so no view in this layout depends on it.
      */
-    public void setInfo(@Nullable InfoBean.DataBean Info) {
-        this.mInfo = Info;
+    public void setInfo(@Nullable InfoBean.DataBean info) {
+        this.mInfo = info;
     }
     @Nullable
     public InfoBean.DataBean getInfo() {
@@ -920,7 +920,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
+    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean fieldfrom, int fieldId) {
         // Only fieldId 0, the id for a change to the whole object, marks the bean dirty. A
         // notification for one named property carries its own nonzero id and returns false. The
         // form then stays as it is until something else triggers a pass.
@@ -936,7 +936,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
      * Bit 0x2 is outside the 0x9 mask that executeBindings tests, so a change reported here leads
      * to a pass that updates no view.
      */
-    private boolean onChangeInfo(InfoBean.DataBean Info, int fieldId) {
+    private boolean onChangeInfo(InfoBean.DataBean info, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -957,123 +957,123 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             mDirtyFlags = 0;
             mDirtyFlags_1 = 0;
         }
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerPhone = 0;
+        int fieldfromRealOwnerPhone = 0;
         int fieldfromTrailerRoadTransport = 0;
         int fieldfromTrailerVehicleImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIsLinked = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateDate = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseDueDate = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseDeputyPageImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumber = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromStateImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleIssuingOrganizations = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateNumber = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleImg = 0;
+        int fieldfromIsLinked = 0;
+        int fieldfromRoadTransportCertificateDate = 0;
+        int fieldfromVehicleLicenseDueDate = 0;
+        int fieldfromTrailerVehicleLicenseDeputyPageImg = 0;
+        int fieldfromRoadPermitNumber = 0;
+        int fieldfromStateImg = 0;
+        int fieldfromVehicleIssuingOrganizations = 0;
+        int fieldfromRoadTransportCertificateNumber = 0;
+        int fieldfromVehicleImg = 0;
         int fieldfromBrand = 0;
         int fieldfromVehicleLicense = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleEnergyType = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLoadWeight = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLicenseColor = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromSelfRespect = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRegisterDate = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromUseCharacter = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTotalWeight = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwner = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerRoadTransportCertificateImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromLoadWeight = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromDimension = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerTotalWeight = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseColor = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIssueDate = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerClassificationCode = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerNum = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromOwner = 0;
+        int fieldfromVehicleEnergyType = 0;
+        int fieldfromTrailerLoadWeight = 0;
+        int fieldfromTrailerLicenseColor = 0;
+        int fieldfromTrailerVehicleLicenseImg = 0;
+        int fieldfromSelfRespect = 0;
+        int fieldfromRegisterDate = 0;
+        int fieldfromUseCharacter = 0;
+        int fieldfromTotalWeight = 0;
+        int fieldfromRealOwner = 0;
+        int fieldfromTrailerRoadTransportCertificateImg = 0;
+        int fieldfromLoadWeight = 0;
+        int fieldfromDimension = 0;
+        int fieldfromTrailerTotalWeight = 0;
+        int fieldfromRoadPermitNumberImg = 0;
+        int fieldfromVehicleLicenseImg = 0;
+        int fieldfromVehicleLicenseColor = 0;
+        int fieldfromIssueDate = 0;
+        int fieldfromTrailerClassificationCode = 0;
+        int fieldfromTrailerNum = 0;
+        int fieldfromOwner = 0;
         int fieldfromAxlenum = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromClassificationCode = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVin = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateImg = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitName = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerPhoneInt1 = false;
+        int fieldfromClassificationCode = 0;
+        int fieldfromVin = 0;
+        int fieldfromRoadTransportCertificateImg = 0;
+        int fieldfromRoadPermitName = 0;
+        boolean fieldfromRealOwnerPhoneInt1 = false;
         boolean fieldfromTrailerRoadTransportInt1 = false;
         boolean fieldfromTrailerVehicleImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIsLinkedInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateDateInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseDueDateInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseDeputyPageImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromStateImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleIssuingOrganizationsInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateNumberInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleImgInt1 = false;
+        boolean fieldfromIsLinkedInt1 = false;
+        boolean fieldfromRoadTransportCertificateDateInt1 = false;
+        boolean fieldfromVehicleLicenseDueDateInt1 = false;
+        boolean fieldfromTrailerVehicleLicenseDeputyPageImgInt1 = false;
+        boolean fieldfromRoadPermitNumberInt1 = false;
+        boolean fieldfromStateImgInt1 = false;
+        boolean fieldfromVehicleIssuingOrganizationsInt1 = false;
+        boolean fieldfromRoadTransportCertificateNumberInt1 = false;
+        boolean fieldfromVehicleImgInt1 = false;
         boolean fieldfromBrandInt1 = false;
         boolean fieldfromVehicleLicenseInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleEnergyTypeInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLoadWeightInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLicenseColorInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromSelfRespectInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRegisterDateInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromUseCharacterInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTotalWeightInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerRoadTransportCertificateImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromLoadWeightInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromDimensionInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerTotalWeightInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseColorInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIssueDateInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerClassificationCodeInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerNumInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromOwnerInt1 = false;
+        boolean fieldfromVehicleEnergyTypeInt1 = false;
+        boolean fieldfromTrailerLoadWeightInt1 = false;
+        boolean fieldfromTrailerLicenseColorInt1 = false;
+        boolean fieldfromTrailerVehicleLicenseImgInt1 = false;
+        boolean fieldfromSelfRespectInt1 = false;
+        boolean fieldfromRegisterDateInt1 = false;
+        boolean fieldfromUseCharacterInt1 = false;
+        boolean fieldfromTotalWeightInt1 = false;
+        boolean fieldfromRealOwnerInt1 = false;
+        boolean fieldfromTrailerRoadTransportCertificateImgInt1 = false;
+        boolean fieldfromLoadWeightInt1 = false;
+        boolean fieldfromDimensionInt1 = false;
+        boolean fieldfromTrailerTotalWeightInt1 = false;
+        boolean fieldfromRoadPermitNumberImgInt1 = false;
+        boolean fieldfromVehicleLicenseImgInt1 = false;
+        boolean fieldfromVehicleLicenseColorInt1 = false;
+        boolean fieldfromIssueDateInt1 = false;
+        boolean fieldfromTrailerClassificationCodeInt1 = false;
+        boolean fieldfromTrailerNumInt1 = false;
+        boolean fieldfromOwnerInt1 = false;
         boolean fieldfromAxlenumInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromClassificationCodeInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVinInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateImgInt1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNameInt1 = false;
-        int fieldfromRealOwnerPhoneViewBUSINESSGONE = 0;
-        int fieldfromTrailerRoadTransportViewBUSINESSGONE = 0;
-        int fieldfromTrailerVehicleImgViewBUSINESSGONE = 0;
-        int fieldfromIsLinkedViewBUSINESSGONE = 0;
-        int fieldfromRoadTransportCertificateDateViewBUSINESSGONE = 0;
-        int fieldfromVehicleLicenseDueDateViewBUSINESSGONE = 0;
-        int fieldfromTrailerVehicleLicenseDeputyPageImgViewBUSINESSGONE = 0;
-        int fieldfromRoadPermitNumberViewBUSINESSGONE = 0;
-        int fieldfromStateImgViewBUSINESSGONE = 0;
-        int fieldfromVehicleIssuingOrganizationsViewBUSINESSGONE = 0;
-        int fieldfromRoadTransportCertificateNumberViewBUSINESSGONE = 0;
-        int fieldfromVehicleImgViewBUSINESSGONE = 0;
-        int fieldfromBrandViewBUSINESSGONE = 0;
-        int fieldfromVehicleLicenseViewBUSINESSGONE = 0;
-        int fieldfromVehicleEnergyTypeViewBUSINESSGONE = 0;
-        int fieldfromTrailerLoadWeightViewBUSINESSGONE = 0;
-        int fieldfromTrailerLicenseColorViewBUSINESSGONE = 0;
-        int fieldfromTrailerVehicleLicenseImgViewBUSINESSGONE = 0;
-        int fieldfromSelfRespectViewBUSINESSGONE = 0;
-        int fieldfromRegisterDateViewBUSINESSGONE = 0;
-        int fieldfromUseCharacterViewBUSINESSGONE = 0;
-        int fieldfromTotalWeightViewBUSINESSGONE = 0;
-        int fieldfromRealOwnerViewBUSINESSGONE = 0;
-        int fieldfromTrailerRoadTransportCertificateImgViewBUSINESSGONE = 0;
-        int fieldfromLoadWeightViewBUSINESSGONE = 0;
-        int fieldfromDimensionViewBUSINESSGONE = 0;
-        int fieldfromTrailerTotalWeightViewBUSINESSGONE = 0;
-        int fieldfromRoadPermitNumberImgViewBUSINESSGONE = 0;
-        int fieldfromVehicleLicenseImgViewBUSINESSGONE = 0;
-        int fieldfromVehicleLicenseColorViewBUSINESSGONE = 0;
-        int fieldfromIssueDateViewBUSINESSGONE = 0;
-        int fieldfromTrailerClassificationCodeViewBUSINESSGONE = 0;
-        int fieldfromTrailerNumViewBUSINESSGONE = 0;
-        int fieldfromOwnerViewBUSINESSGONE = 0;
-        int fieldfromAxlenumViewBUSINESSGONE = 0;
-        int fieldfromClassificationCodeViewBUSINESSGONE = 0;
-        int fieldfromVinViewBUSINESSGONE = 0;
-        int fieldfromRoadTransportCertificateImgViewBUSINESSGONE = 0;
-        int fieldfromRoadPermitNameViewBUSINESSGONE = 0;
+        boolean fieldfromClassificationCodeInt1 = false;
+        boolean fieldfromVinInt1 = false;
+        boolean fieldfromRoadTransportCertificateImgInt1 = false;
+        boolean fieldfromRoadPermitNameInt1 = false;
+        int fieldfromRealOwnerPhoneViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerRoadTransportViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerVehicleImgViewVISIBLEViewGONE = 0;
+        int fieldfromIsLinkedViewVISIBLEViewGONE = 0;
+        int fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE = 0;
+        int fieldfromRoadPermitNumberViewVISIBLEViewGONE = 0;
+        int fieldfromStateImgViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE = 0;
+        int fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleImgViewVISIBLEViewGONE = 0;
+        int fieldfromBrandViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleLicenseViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleEnergyTypeViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerLoadWeightViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerLicenseColorViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE = 0;
+        int fieldfromSelfRespectViewVISIBLEViewGONE = 0;
+        int fieldfromRegisterDateViewVISIBLEViewGONE = 0;
+        int fieldfromUseCharacterViewVISIBLEViewGONE = 0;
+        int fieldfromTotalWeightViewVISIBLEViewGONE = 0;
+        int fieldfromRealOwnerViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE = 0;
+        int fieldfromLoadWeightViewVISIBLEViewGONE = 0;
+        int fieldfromDimensionViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerTotalWeightViewVISIBLEViewGONE = 0;
+        int fieldfromRoadPermitNumberImgViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleLicenseImgViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleLicenseColorViewVISIBLEViewGONE = 0;
+        int fieldfromIssueDateViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerClassificationCodeViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerNumViewVISIBLEViewGONE = 0;
+        int fieldfromOwnerViewVISIBLEViewGONE = 0;
+        int fieldfromAxlenumViewVISIBLEViewGONE = 0;
+        int fieldfromClassificationCodeViewVISIBLEViewGONE = 0;
+        int fieldfromVinViewVISIBLEViewGONE = 0;
+        int fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE = 0;
+        int fieldfromRoadPermitNameViewVISIBLEViewGONE = 0;
         // The bean is read into a local once, so every getter in this pass reads the same object
         // even if setFieldfrom runs again meanwhile.
         com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom = mFieldfrom;
@@ -1088,170 +1088,170 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 // below is false and every row on the form is hidden.
                 if (fieldfrom != null) {
                     // read fieldfrom.realOwnerPhone
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerPhone = fieldfrom.getRealOwnerPhone();
+                    fieldfromRealOwnerPhone = fieldfrom.getRealOwnerPhone();
                     // read fieldfrom.trailerRoadTransport
                     fieldfromTrailerRoadTransport = fieldfrom.getTrailerRoadTransport();
                     // read fieldfrom.trailerVehicleImg
                     fieldfromTrailerVehicleImg = fieldfrom.getTrailerVehicleImg();
                     // read fieldfrom.isLinked
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIsLinked = fieldfrom.getIsLinked();
+                    fieldfromIsLinked = fieldfrom.getIsLinked();
                     // read fieldfrom.roadTransportCertificateDate
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateDate = fieldfrom.getRoadTransportCertificateDate();
+                    fieldfromRoadTransportCertificateDate = fieldfrom.getRoadTransportCertificateDate();
                     // read fieldfrom.vehicleLicenseDueDate
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseDueDate = fieldfrom.getVehicleLicenseDueDate();
+                    fieldfromVehicleLicenseDueDate = fieldfrom.getVehicleLicenseDueDate();
                     // read fieldfrom.trailerVehicleLicenseDeputyPageImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseDeputyPageImg = fieldfrom.getTrailerVehicleLicenseDeputyPageImg();
+                    fieldfromTrailerVehicleLicenseDeputyPageImg = fieldfrom.getTrailerVehicleLicenseDeputyPageImg();
                     // read fieldfrom.roadPermitNumber
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumber = fieldfrom.getRoadPermitNumber();
+                    fieldfromRoadPermitNumber = fieldfrom.getRoadPermitNumber();
                     // read fieldfrom.stateImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromStateImg = fieldfrom.getStateImg();
+                    fieldfromStateImg = fieldfrom.getStateImg();
                     // read fieldfrom.vehicleIssuingOrganizations
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleIssuingOrganizations = fieldfrom.getVehicleIssuingOrganizations();
+                    fieldfromVehicleIssuingOrganizations = fieldfrom.getVehicleIssuingOrganizations();
                     // read fieldfrom.roadTransportCertificateNumber
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateNumber = fieldfrom.getRoadTransportCertificateNumber();
+                    fieldfromRoadTransportCertificateNumber = fieldfrom.getRoadTransportCertificateNumber();
                     // read fieldfrom.vehicleImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleImg = fieldfrom.getVehicleImg();
+                    fieldfromVehicleImg = fieldfrom.getVehicleImg();
                     // read fieldfrom.brand
                     fieldfromBrand = fieldfrom.getBrand();
                     // read fieldfrom.vehicleLicense
                     fieldfromVehicleLicense = fieldfrom.getVehicleLicense();
                     // read fieldfrom.vehicleEnergyType
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleEnergyType = fieldfrom.getVehicleEnergyType();
+                    fieldfromVehicleEnergyType = fieldfrom.getVehicleEnergyType();
                     // read fieldfrom.trailerLoadWeight
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLoadWeight = fieldfrom.getTrailerLoadWeight();
+                    fieldfromTrailerLoadWeight = fieldfrom.getTrailerLoadWeight();
                     // read fieldfrom.trailerLicenseColor
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLicenseColor = fieldfrom.getTrailerLicenseColor();
+                    fieldfromTrailerLicenseColor = fieldfrom.getTrailerLicenseColor();
                     // read fieldfrom.trailerVehicleLicenseImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseImg = fieldfrom.getTrailerVehicleLicenseImg();
+                    fieldfromTrailerVehicleLicenseImg = fieldfrom.getTrailerVehicleLicenseImg();
                     // read fieldfrom.selfRespect
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromSelfRespect = fieldfrom.getSelfRespect();
+                    fieldfromSelfRespect = fieldfrom.getSelfRespect();
                     // read fieldfrom.registerDate
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRegisterDate = fieldfrom.getRegisterDate();
+                    fieldfromRegisterDate = fieldfrom.getRegisterDate();
                     // read fieldfrom.useCharacter
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromUseCharacter = fieldfrom.getUseCharacter();
+                    fieldfromUseCharacter = fieldfrom.getUseCharacter();
                     // read fieldfrom.totalWeight
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTotalWeight = fieldfrom.getTotalWeight();
+                    fieldfromTotalWeight = fieldfrom.getTotalWeight();
                     // read fieldfrom.realOwner
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwner = fieldfrom.getRealOwner();
+                    fieldfromRealOwner = fieldfrom.getRealOwner();
                     // read fieldfrom.trailerRoadTransportCertificateImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerRoadTransportCertificateImg = fieldfrom.getTrailerRoadTransportCertificateImg();
+                    fieldfromTrailerRoadTransportCertificateImg = fieldfrom.getTrailerRoadTransportCertificateImg();
                     // read fieldfrom.loadWeight
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromLoadWeight = fieldfrom.getLoadWeight();
+                    fieldfromLoadWeight = fieldfrom.getLoadWeight();
                     // read fieldfrom.dimension
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromDimension = fieldfrom.getDimension();
+                    fieldfromDimension = fieldfrom.getDimension();
                     // read fieldfrom.trailerTotalWeight
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerTotalWeight = fieldfrom.getTrailerTotalWeight();
+                    fieldfromTrailerTotalWeight = fieldfrom.getTrailerTotalWeight();
                     // read fieldfrom.roadPermitNumberImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberImg = fieldfrom.getRoadPermitNumberImg();
+                    fieldfromRoadPermitNumberImg = fieldfrom.getRoadPermitNumberImg();
                     // read fieldfrom.vehicleLicenseImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseImg = fieldfrom.getVehicleLicenseImg();
+                    fieldfromVehicleLicenseImg = fieldfrom.getVehicleLicenseImg();
                     // read fieldfrom.vehicleLicenseColor
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseColor = fieldfrom.getVehicleLicenseColor();
+                    fieldfromVehicleLicenseColor = fieldfrom.getVehicleLicenseColor();
                     // read fieldfrom.issueDate
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIssueDate = fieldfrom.getIssueDate();
+                    fieldfromIssueDate = fieldfrom.getIssueDate();
                     // read fieldfrom.trailerClassificationCode
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerClassificationCode = fieldfrom.getTrailerClassificationCode();
+                    fieldfromTrailerClassificationCode = fieldfrom.getTrailerClassificationCode();
                     // read fieldfrom.trailerNum
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerNum = fieldfrom.getTrailerNum();
+                    fieldfromTrailerNum = fieldfrom.getTrailerNum();
                     // read fieldfrom.owner
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromOwner = fieldfrom.getOwner();
+                    fieldfromOwner = fieldfrom.getOwner();
                     // read fieldfrom.axlenum
                     fieldfromAxlenum = fieldfrom.getAxlenum();
                     // read fieldfrom.classificationCode
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromClassificationCode = fieldfrom.getClassificationCode();
+                    fieldfromClassificationCode = fieldfrom.getClassificationCode();
                     // read fieldfrom.vin
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVin = fieldfrom.getVin();
+                    fieldfromVin = fieldfrom.getVin();
                     // read fieldfrom.roadTransportCertificateImg
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateImg = fieldfrom.getRoadTransportCertificateImg();
+                    fieldfromRoadTransportCertificateImg = fieldfrom.getRoadTransportCertificateImg();
                     // read fieldfrom.roadPermitName
-                    androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitName = fieldfrom.getRoadPermitName();
+                    fieldfromRoadPermitName = fieldfrom.getRoadPermitName();
                 }
 
 
                 // read (fieldfrom.realOwnerPhone) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerPhoneInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerPhone) == (1));
+                fieldfromRealOwnerPhoneInt1 = ((fieldfromRealOwnerPhone) == (1));
                 // read (fieldfrom.trailerRoadTransport) == (1)
                 fieldfromTrailerRoadTransportInt1 = ((fieldfromTrailerRoadTransport) == (1));
                 // read (fieldfrom.trailerVehicleImg) == (1)
                 fieldfromTrailerVehicleImgInt1 = ((fieldfromTrailerVehicleImg) == (1));
                 // read (fieldfrom.isLinked) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIsLinkedInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIsLinked) == (1));
+                fieldfromIsLinkedInt1 = ((fieldfromIsLinked) == (1));
                 // read (fieldfrom.roadTransportCertificateDate) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateDateInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateDate) == (1));
+                fieldfromRoadTransportCertificateDateInt1 = ((fieldfromRoadTransportCertificateDate) == (1));
                 // read (fieldfrom.vehicleLicenseDueDate) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseDueDateInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseDueDate) == (1));
+                fieldfromVehicleLicenseDueDateInt1 = ((fieldfromVehicleLicenseDueDate) == (1));
                 // read (fieldfrom.trailerVehicleLicenseDeputyPageImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseDeputyPageImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseDeputyPageImg) == (1));
+                fieldfromTrailerVehicleLicenseDeputyPageImgInt1 = ((fieldfromTrailerVehicleLicenseDeputyPageImg) == (1));
                 // read (fieldfrom.roadPermitNumber) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumber) == (1));
+                fieldfromRoadPermitNumberInt1 = ((fieldfromRoadPermitNumber) == (1));
                 // read (fieldfrom.stateImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromStateImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromStateImg) == (1));
+                fieldfromStateImgInt1 = ((fieldfromStateImg) == (1));
                 // read (fieldfrom.vehicleIssuingOrganizations) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleIssuingOrganizationsInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleIssuingOrganizations) == (1));
+                fieldfromVehicleIssuingOrganizationsInt1 = ((fieldfromVehicleIssuingOrganizations) == (1));
                 // read (fieldfrom.roadTransportCertificateNumber) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateNumberInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateNumber) == (1));
+                fieldfromRoadTransportCertificateNumberInt1 = ((fieldfromRoadTransportCertificateNumber) == (1));
                 // read (fieldfrom.vehicleImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleImg) == (1));
+                fieldfromVehicleImgInt1 = ((fieldfromVehicleImg) == (1));
                 // read (fieldfrom.brand) == (1)
                 fieldfromBrandInt1 = ((fieldfromBrand) == (1));
                 // read (fieldfrom.vehicleLicense) == (1)
                 fieldfromVehicleLicenseInt1 = ((fieldfromVehicleLicense) == (1));
                 // read (fieldfrom.vehicleEnergyType) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleEnergyTypeInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleEnergyType) == (1));
+                fieldfromVehicleEnergyTypeInt1 = ((fieldfromVehicleEnergyType) == (1));
                 // read (fieldfrom.trailerLoadWeight) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLoadWeightInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLoadWeight) == (1));
+                fieldfromTrailerLoadWeightInt1 = ((fieldfromTrailerLoadWeight) == (1));
                 // read (fieldfrom.trailerLicenseColor) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLicenseColorInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLicenseColor) == (1));
+                fieldfromTrailerLicenseColorInt1 = ((fieldfromTrailerLicenseColor) == (1));
                 // read (fieldfrom.trailerVehicleLicenseImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseImg) == (1));
+                fieldfromTrailerVehicleLicenseImgInt1 = ((fieldfromTrailerVehicleLicenseImg) == (1));
                 // read (fieldfrom.selfRespect) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromSelfRespectInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromSelfRespect) == (1));
+                fieldfromSelfRespectInt1 = ((fieldfromSelfRespect) == (1));
                 // read (fieldfrom.registerDate) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRegisterDateInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRegisterDate) == (1));
+                fieldfromRegisterDateInt1 = ((fieldfromRegisterDate) == (1));
                 // read (fieldfrom.useCharacter) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromUseCharacterInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromUseCharacter) == (1));
+                fieldfromUseCharacterInt1 = ((fieldfromUseCharacter) == (1));
                 // read (fieldfrom.totalWeight) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTotalWeightInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTotalWeight) == (1));
+                fieldfromTotalWeightInt1 = ((fieldfromTotalWeight) == (1));
                 // read (fieldfrom.realOwner) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwner) == (1));
+                fieldfromRealOwnerInt1 = ((fieldfromRealOwner) == (1));
                 // read (fieldfrom.trailerRoadTransportCertificateImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerRoadTransportCertificateImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerRoadTransportCertificateImg) == (1));
+                fieldfromTrailerRoadTransportCertificateImgInt1 = ((fieldfromTrailerRoadTransportCertificateImg) == (1));
                 // read (fieldfrom.loadWeight) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromLoadWeightInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromLoadWeight) == (1));
+                fieldfromLoadWeightInt1 = ((fieldfromLoadWeight) == (1));
                 // read (fieldfrom.dimension) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromDimensionInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromDimension) == (1));
+                fieldfromDimensionInt1 = ((fieldfromDimension) == (1));
                 // read (fieldfrom.trailerTotalWeight) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerTotalWeightInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerTotalWeight) == (1));
+                fieldfromTrailerTotalWeightInt1 = ((fieldfromTrailerTotalWeight) == (1));
                 // read (fieldfrom.roadPermitNumberImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberImg) == (1));
+                fieldfromRoadPermitNumberImgInt1 = ((fieldfromRoadPermitNumberImg) == (1));
                 // read (fieldfrom.vehicleLicenseImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseImg) == (1));
+                fieldfromVehicleLicenseImgInt1 = ((fieldfromVehicleLicenseImg) == (1));
                 // read (fieldfrom.vehicleLicenseColor) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseColorInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseColor) == (1));
+                fieldfromVehicleLicenseColorInt1 = ((fieldfromVehicleLicenseColor) == (1));
                 // read (fieldfrom.issueDate) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIssueDateInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIssueDate) == (1));
+                fieldfromIssueDateInt1 = ((fieldfromIssueDate) == (1));
                 // read (fieldfrom.trailerClassificationCode) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerClassificationCodeInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerClassificationCode) == (1));
+                fieldfromTrailerClassificationCodeInt1 = ((fieldfromTrailerClassificationCode) == (1));
                 // read (fieldfrom.trailerNum) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerNumInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerNum) == (1));
+                fieldfromTrailerNumInt1 = ((fieldfromTrailerNum) == (1));
                 // read (fieldfrom.owner) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromOwnerInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromOwner) == (1));
+                fieldfromOwnerInt1 = ((fieldfromOwner) == (1));
                 // read (fieldfrom.axlenum) == (1)
                 fieldfromAxlenumInt1 = ((fieldfromAxlenum) == (1));
                 // read (fieldfrom.classificationCode) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromClassificationCodeInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromClassificationCode) == (1));
+                fieldfromClassificationCodeInt1 = ((fieldfromClassificationCode) == (1));
                 // read (fieldfrom.vin) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVinInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVin) == (1));
+                fieldfromVinInt1 = ((fieldfromVin) == (1));
                 // read (fieldfrom.roadTransportCertificateImg) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateImgInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateImg) == (1));
+                fieldfromRoadTransportCertificateImgInt1 = ((fieldfromRoadTransportCertificateImg) == (1));
                 // read (fieldfrom.roadPermitName) == (1)
-                androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNameInt1 = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitName) == (1));
+                fieldfromRoadPermitNameInt1 = ((fieldfromRoadPermitName) == (1));
             // Each test sets one bit of a pair in the local copy: the higher bit when the value
             // equals 1, the lower one otherwise. For realOwnerPhone, a value of 1 adds 0x80000000
             // and any other value adds 0x40000000. These bits live only in the local copy and
             // never reach mDirtyFlags.
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerPhoneInt1) {
+                if(fieldfromRealOwnerPhoneInt1) {
                         dirtyFlags |= 0x80000000L;
                 }
                 else {
@@ -1259,7 +1259,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIsLinkedInt1) {
+                if(fieldfromIsLinkedInt1) {
                         dirtyFlags |= 0x800000000000000L;
                 }
                 else {
@@ -1267,7 +1267,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateDateInt1) {
+                if(fieldfromRoadTransportCertificateDateInt1) {
                         dirtyFlags |= 0x8000000000L;
                 }
                 else {
@@ -1275,7 +1275,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseDeputyPageImgInt1) {
+                if(fieldfromTrailerVehicleLicenseDeputyPageImgInt1) {
                         dirtyFlags |= 0x800000L;
                 }
                 else {
@@ -1283,7 +1283,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberInt1) {
+                if(fieldfromRoadPermitNumberInt1) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -1291,7 +1291,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromStateImgInt1) {
+                if(fieldfromStateImgInt1) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -1299,7 +1299,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleIssuingOrganizationsInt1) {
+                if(fieldfromVehicleIssuingOrganizationsInt1) {
                         dirtyFlags |= 0x2000000L;
                 }
                 else {
@@ -1307,7 +1307,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateNumberInt1) {
+                if(fieldfromRoadTransportCertificateNumberInt1) {
                         dirtyFlags |= 0x80000000000L;
                 }
                 else {
@@ -1315,7 +1315,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleImgInt1) {
+                if(fieldfromVehicleImgInt1) {
                         dirtyFlags |= 0x200000000000000L;
                 }
                 else {
@@ -1323,7 +1323,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleEnergyTypeInt1) {
+                if(fieldfromVehicleEnergyTypeInt1) {
                         dirtyFlags |= 0x200000000000L;
                 }
                 else {
@@ -1331,7 +1331,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLoadWeightInt1) {
+                if(fieldfromTrailerLoadWeightInt1) {
                         dirtyFlags |= 0x2000000000L;
                 }
                 else {
@@ -1339,7 +1339,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLicenseColorInt1) {
+                if(fieldfromTrailerLicenseColorInt1) {
                         dirtyFlags |= 0x20000000000L;
                 }
                 else {
@@ -1347,7 +1347,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromSelfRespectInt1) {
+                if(fieldfromSelfRespectInt1) {
                         dirtyFlags |= 0x8000000000000000L;
                 }
                 else {
@@ -1355,7 +1355,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRegisterDateInt1) {
+                if(fieldfromRegisterDateInt1) {
                         dirtyFlags |= 0x8000000000000L;
                 }
                 else {
@@ -1363,7 +1363,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromUseCharacterInt1) {
+                if(fieldfromUseCharacterInt1) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -1371,7 +1371,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTotalWeightInt1) {
+                if(fieldfromTotalWeightInt1) {
                         dirtyFlags |= 0x2000000000000L;
                 }
                 else {
@@ -1379,7 +1379,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerInt1) {
+                if(fieldfromRealOwnerInt1) {
                         dirtyFlags |= 0x800000000L;
                 }
                 else {
@@ -1387,7 +1387,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerRoadTransportCertificateImgInt1) {
+                if(fieldfromTrailerRoadTransportCertificateImgInt1) {
                         dirtyFlags |= 0x200000L;
                 }
                 else {
@@ -1395,7 +1395,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromLoadWeightInt1) {
+                if(fieldfromLoadWeightInt1) {
                         dirtyFlags |= 0x800000000000L;
                 }
                 else {
@@ -1403,7 +1403,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromDimensionInt1) {
+                if(fieldfromDimensionInt1) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -1411,7 +1411,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerTotalWeightInt1) {
+                if(fieldfromTrailerTotalWeightInt1) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -1419,7 +1419,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberImgInt1) {
+                if(fieldfromRoadPermitNumberImgInt1) {
                         dirtyFlags |= 0x2000000000000000L;
                 }
                 else {
@@ -1427,7 +1427,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseImgInt1) {
+                if(fieldfromVehicleLicenseImgInt1) {
                         dirtyFlags |= 0x200000000L;
                 }
                 else {
@@ -1435,7 +1435,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseColorInt1) {
+                if(fieldfromVehicleLicenseColorInt1) {
                         dirtyFlags |= 0x20000000000000L;
                 }
                 else {
@@ -1443,7 +1443,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIssueDateInt1) {
+                if(fieldfromIssueDateInt1) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -1451,7 +1451,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerNumInt1) {
+                if(fieldfromTrailerNumInt1) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -1467,7 +1467,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVinInt1) {
+                if(fieldfromVinInt1) {
                         dirtyFlags |= 0x8000000L;
                 }
                 else {
@@ -1475,7 +1475,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateImgInt1) {
+                if(fieldfromRoadTransportCertificateImgInt1) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -1483,7 +1483,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNameInt1) {
+                if(fieldfromRoadPermitNameInt1) {
                         dirtyFlags |= 0x20000000L;
                 }
                 else {
@@ -1492,47 +1492,47 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             }
 
                 // each flag equal to 1 shows its views, any other value hides them
-                fieldfromRealOwnerPhoneViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerPhoneInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerRoadTransportViewBUSINESSGONE = ((fieldfromTrailerRoadTransportInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRealOwnerPhoneViewVISIBLEViewGONE = ((fieldfromRealOwnerPhoneInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerRoadTransportViewVISIBLEViewGONE = ((fieldfromTrailerRoadTransportInt1) ? (View.VISIBLE) : (View.GONE));
                 // View.GONE also takes the row out of layout, so a hidden row leaves no blank
                 // space, unlike View.INVISIBLE.
-                fieldfromTrailerVehicleImgViewBUSINESSGONE = ((fieldfromTrailerVehicleImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIsLinkedViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIsLinkedInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadTransportCertificateDateViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateDateInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseDueDateViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseDueDateInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerVehicleLicenseDeputyPageImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseDeputyPageImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadPermitNumberViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromStateImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromStateImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleIssuingOrganizationsViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleIssuingOrganizationsInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadTransportCertificateNumberViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateNumberInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromBrandViewBUSINESSGONE = ((fieldfromBrandInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseViewBUSINESSGONE = ((fieldfromVehicleLicenseInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleEnergyTypeViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleEnergyTypeInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerLoadWeightViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLoadWeightInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerLicenseColorViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerLicenseColorInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerVehicleLicenseImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerVehicleLicenseImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromSelfRespectViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromSelfRespectInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRegisterDateViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRegisterDateInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromUseCharacterViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromUseCharacterInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTotalWeightViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTotalWeightInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRealOwnerViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRealOwnerInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerRoadTransportCertificateImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerRoadTransportCertificateImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromLoadWeightViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromLoadWeightInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromDimensionViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromDimensionInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerTotalWeightViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerTotalWeightInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadPermitNumberImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNumberImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVehicleLicenseColorViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVehicleLicenseColorInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromIssueDateViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromIssueDateInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerClassificationCodeViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerClassificationCodeInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromTrailerNumViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromTrailerNumInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromOwnerViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromOwnerInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromAxlenumViewBUSINESSGONE = ((fieldfromAxlenumInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromClassificationCodeViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromClassificationCodeInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromVinViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromVinInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadTransportCertificateImgViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadTransportCertificateImgInt1) ? (View.VISIBLE) : (View.GONE));
-                fieldfromRoadPermitNameViewBUSINESSGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewFieldfromRoadPermitNameInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerVehicleImgViewVISIBLEViewGONE = ((fieldfromTrailerVehicleImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIsLinkedViewVISIBLEViewGONE = ((fieldfromIsLinkedInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE = ((fieldfromRoadTransportCertificateDateInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE = ((fieldfromVehicleLicenseDueDateInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE = ((fieldfromTrailerVehicleLicenseDeputyPageImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadPermitNumberViewVISIBLEViewGONE = ((fieldfromRoadPermitNumberInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromStateImgViewVISIBLEViewGONE = ((fieldfromStateImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE = ((fieldfromVehicleIssuingOrganizationsInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE = ((fieldfromRoadTransportCertificateNumberInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleImgViewVISIBLEViewGONE = ((fieldfromVehicleImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromBrandViewVISIBLEViewGONE = ((fieldfromBrandInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseViewVISIBLEViewGONE = ((fieldfromVehicleLicenseInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleEnergyTypeViewVISIBLEViewGONE = ((fieldfromVehicleEnergyTypeInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerLoadWeightViewVISIBLEViewGONE = ((fieldfromTrailerLoadWeightInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerLicenseColorViewVISIBLEViewGONE = ((fieldfromTrailerLicenseColorInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE = ((fieldfromTrailerVehicleLicenseImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromSelfRespectViewVISIBLEViewGONE = ((fieldfromSelfRespectInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRegisterDateViewVISIBLEViewGONE = ((fieldfromRegisterDateInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromUseCharacterViewVISIBLEViewGONE = ((fieldfromUseCharacterInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTotalWeightViewVISIBLEViewGONE = ((fieldfromTotalWeightInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRealOwnerViewVISIBLEViewGONE = ((fieldfromRealOwnerInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE = ((fieldfromTrailerRoadTransportCertificateImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromLoadWeightViewVISIBLEViewGONE = ((fieldfromLoadWeightInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromDimensionViewVISIBLEViewGONE = ((fieldfromDimensionInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerTotalWeightViewVISIBLEViewGONE = ((fieldfromTrailerTotalWeightInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadPermitNumberImgViewVISIBLEViewGONE = ((fieldfromRoadPermitNumberImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseImgViewVISIBLEViewGONE = ((fieldfromVehicleLicenseImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVehicleLicenseColorViewVISIBLEViewGONE = ((fieldfromVehicleLicenseColorInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromIssueDateViewVISIBLEViewGONE = ((fieldfromIssueDateInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerClassificationCodeViewVISIBLEViewGONE = ((fieldfromTrailerClassificationCodeInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromTrailerNumViewVISIBLEViewGONE = ((fieldfromTrailerNumInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromOwnerViewVISIBLEViewGONE = ((fieldfromOwnerInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromAxlenumViewVISIBLEViewGONE = ((fieldfromAxlenumInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromClassificationCodeViewVISIBLEViewGONE = ((fieldfromClassificationCodeInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromVinViewVISIBLEViewGONE = ((fieldfromVinInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE = ((fieldfromRoadTransportCertificateImgInt1) ? (View.VISIBLE) : (View.GONE));
+                fieldfromRoadPermitNameViewVISIBLEViewGONE = ((fieldfromRoadPermitNameInt1) ? (View.VISIBLE) : (View.GONE));
         }
 
         // This mask must match the one in the block above. When that block is skipped, every
@@ -1543,109 +1543,109 @@ public class ActivityBusAddBinding extends ViewDataBinding {
             // Each row layout and the plain View in the slot after it take the same value, so they
             // appear and vanish together. busStyle and mboundView16 both follow
             // classificationCode.
-            this.busStyle.setVisibility(fieldfromClassificationCodeViewBUSINESSGONE);
+            this.busStyle.setVisibility(fieldfromClassificationCodeViewVISIBLEViewGONE);
             // busWeight and mboundView83 follow selfRespect, not totalWeight. llAllZhong and
             // mboundView21 follow totalWeight.
-            this.busWeight.setVisibility(fieldfromSelfRespectViewBUSINESSGONE);
-            this.busZaizhong.setVisibility(fieldfromLoadWeightViewBUSINESSGONE);
-            this.chetouPhoto.setVisibility(fieldfromVehicleImgViewBUSINESSGONE);
+            this.busWeight.setVisibility(fieldfromSelfRespectViewVISIBLEViewGONE);
+            this.busZaizhong.setVisibility(fieldfromLoadWeightViewVISIBLEViewGONE);
+            this.chetouPhoto.setVisibility(fieldfromVehicleImgViewVISIBLEViewGONE);
             // guachePhoto follows trailerVehicleLicenseImg, the same flag as mboundView57.
-            this.guachePhoto.setVisibility(fieldfromTrailerVehicleLicenseImgViewBUSINESSGONE);
-            this.layCarBrand.setVisibility(fieldfromBrandViewBUSINESSGONE);
-            this.layCarLength.setVisibility(fieldfromDimensionViewBUSINESSGONE);
+            this.guachePhoto.setVisibility(fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE);
+            this.layCarBrand.setVisibility(fieldfromBrandViewVISIBLEViewGONE);
+            this.layCarLength.setVisibility(fieldfromDimensionViewVISIBLEViewGONE);
             // For example, with getVin() returning 1, layCarVin and mboundView73 get View.VISIBLE
             // (0). With 0 or 2, both get View.GONE (8).
-            this.layCarVin.setVisibility(fieldfromVinViewBUSINESSGONE);
-            this.layChakGuakao.setVisibility(fieldfromIsLinkedViewBUSINESSGONE);
-            this.layChezhushengming.setVisibility(fieldfromStateImgViewBUSINESSGONE);
-            this.layFazhengTime.setVisibility(fieldfromIssueDateViewBUSINESSGONE);
-            this.layFazhengjiguan.setVisibility(fieldfromVehicleIssuingOrganizationsViewBUSINESSGONE);
+            this.layCarVin.setVisibility(fieldfromVinViewVISIBLEViewGONE);
+            this.layChakGuakao.setVisibility(fieldfromIsLinkedViewVISIBLEViewGONE);
+            this.layChezhushengming.setVisibility(fieldfromStateImgViewVISIBLEViewGONE);
+            this.layFazhengTime.setVisibility(fieldfromIssueDateViewVISIBLEViewGONE);
+            this.layFazhengjiguan.setVisibility(fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE);
             // layNewGua and mboundView55 both follow trailerVehicleImg.
-            this.layNewGua.setVisibility(fieldfromTrailerVehicleImgViewBUSINESSGONE);
-            this.layRealOwner.setVisibility(fieldfromRealOwnerViewBUSINESSGONE);
-            this.layRealOwnerPhone.setVisibility(fieldfromRealOwnerPhoneViewBUSINESSGONE);
-            this.layShiyongxingzhi.setVisibility(fieldfromUseCharacterViewBUSINESSGONE);
-            this.laySuoyouren.setVisibility(fieldfromOwnerViewBUSINESSGONE);
-            this.layTrailerCarColor.setVisibility(fieldfromTrailerLicenseColorViewBUSINESSGONE);
-            this.layTrailerVehicleLicenseDeputyPageImg.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgViewBUSINESSGONE);
-            this.layZhuceTime.setVisibility(fieldfromRegisterDateViewBUSINESSGONE);
-            this.llAllZhong.setVisibility(fieldfromTotalWeightViewBUSINESSGONE);
-            this.llChepaiColor.setVisibility(fieldfromVehicleLicenseColorViewBUSINESSGONE);
+            this.layNewGua.setVisibility(fieldfromTrailerVehicleImgViewVISIBLEViewGONE);
+            this.layRealOwner.setVisibility(fieldfromRealOwnerViewVISIBLEViewGONE);
+            this.layRealOwnerPhone.setVisibility(fieldfromRealOwnerPhoneViewVISIBLEViewGONE);
+            this.layShiyongxingzhi.setVisibility(fieldfromUseCharacterViewVISIBLEViewGONE);
+            this.laySuoyouren.setVisibility(fieldfromOwnerViewVISIBLEViewGONE);
+            this.layTrailerCarColor.setVisibility(fieldfromTrailerLicenseColorViewVISIBLEViewGONE);
+            this.layTrailerVehicleLicenseDeputyPageImg.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE);
+            this.layZhuceTime.setVisibility(fieldfromRegisterDateViewVISIBLEViewGONE);
+            this.llAllZhong.setVisibility(fieldfromTotalWeightViewVISIBLEViewGONE);
+            this.llChepaiColor.setVisibility(fieldfromVehicleLicenseColorViewVISIBLEViewGONE);
             // llChezhou and viewChezhou both follow axlenum.
-            this.llChezhou.setVisibility(fieldfromAxlenumViewBUSINESSGONE);
-            this.llDaolu.setVisibility(fieldfromRoadTransportCertificateDateViewBUSINESSGONE);
+            this.llChezhou.setVisibility(fieldfromAxlenumViewVISIBLEViewGONE);
+            this.llDaolu.setVisibility(fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE);
             // llDaolujingying and mboundView10 follow roadPermitNumberImg.
-            this.llDaolujingying.setVisibility(fieldfromRoadPermitNumberImgViewBUSINESSGONE);
-            this.llEnergyYpe.setVisibility(fieldfromVehicleEnergyTypeViewBUSINESSGONE);
-            this.llJiashi.setVisibility(fieldfromVehicleLicenseDueDateViewBUSINESSGONE);
+            this.llDaolujingying.setVisibility(fieldfromRoadPermitNumberImgViewVISIBLEViewGONE);
+            this.llEnergyYpe.setVisibility(fieldfromVehicleEnergyTypeViewVISIBLEViewGONE);
+            this.llJiashi.setVisibility(fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE);
             // llPhoto and mboundView8 follow roadTransportCertificateImg.
-            this.llPhoto.setVisibility(fieldfromRoadTransportCertificateImgViewBUSINESSGONE);
-            this.llTrailerClassification.setVisibility(fieldfromTrailerClassificationCodeViewBUSINESSGONE);
+            this.llPhoto.setVisibility(fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE);
+            this.llTrailerClassification.setVisibility(fieldfromTrailerClassificationCodeViewVISIBLEViewGONE);
             // llXingshi, llVehicleLicenseDeputyPageImg, mboundView2 and mboundView4 all follow
             // vehicleLicenseImg. The deputy-page row has no flag of its own here. The trailer
             // deputy-page row is different: it follows trailerVehicleLicenseDeputyPageImg.
-            this.llVehicleLicenseDeputyPageImg.setVisibility(fieldfromVehicleLicenseImgViewBUSINESSGONE);
-            this.llXingshi.setVisibility(fieldfromVehicleLicenseImgViewBUSINESSGONE);
+            this.llVehicleLicenseDeputyPageImg.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
+            this.llXingshi.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
             // This label takes the visibility of roadPermitName, together with the row at slot 38.
-            this.logoDriverRoadPermitName.setVisibility(fieldfromRoadPermitNameViewBUSINESSGONE);
-            this.mboundView10.setVisibility(fieldfromRoadPermitNumberImgViewBUSINESSGONE);
-            this.mboundView14.setVisibility(fieldfromVehicleLicenseColorViewBUSINESSGONE);
-            this.mboundView16.setVisibility(fieldfromClassificationCodeViewBUSINESSGONE);
+            this.logoDriverRoadPermitName.setVisibility(fieldfromRoadPermitNameViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(fieldfromRoadPermitNumberImgViewVISIBLEViewGONE);
+            this.mboundView14.setVisibility(fieldfromVehicleLicenseColorViewVISIBLEViewGONE);
+            this.mboundView16.setVisibility(fieldfromClassificationCodeViewVISIBLEViewGONE);
             // The row at slot 17, the text at slot 18 and the View at slot 19 all follow
             // roadTransportCertificateNumber, so all three share one visibility.
-            this.mboundView17.setVisibility(fieldfromRoadTransportCertificateNumberViewBUSINESSGONE);
-            this.mboundView18.setVisibility(fieldfromRoadTransportCertificateNumberViewBUSINESSGONE);
-            this.mboundView19.setVisibility(fieldfromRoadTransportCertificateNumberViewBUSINESSGONE);
-            this.mboundView2.setVisibility(fieldfromVehicleLicenseImgViewBUSINESSGONE);
-            this.mboundView21.setVisibility(fieldfromTotalWeightViewBUSINESSGONE);
-            this.mboundView23.setVisibility(fieldfromLoadWeightViewBUSINESSGONE);
-            this.mboundView25.setVisibility(fieldfromDimensionViewBUSINESSGONE);
-            this.mboundView27.setVisibility(fieldfromVehicleEnergyTypeViewBUSINESSGONE);
+            this.mboundView17.setVisibility(fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE);
+            this.mboundView18.setVisibility(fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE);
+            this.mboundView19.setVisibility(fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
+            this.mboundView21.setVisibility(fieldfromTotalWeightViewVISIBLEViewGONE);
+            this.mboundView23.setVisibility(fieldfromLoadWeightViewVISIBLEViewGONE);
+            this.mboundView25.setVisibility(fieldfromDimensionViewVISIBLEViewGONE);
+            this.mboundView27.setVisibility(fieldfromVehicleEnergyTypeViewVISIBLEViewGONE);
             // Slots 28, 29 and 30 all follow vehicleLicense.
-            this.mboundView28.setVisibility(fieldfromVehicleLicenseViewBUSINESSGONE);
-            this.mboundView29.setVisibility(fieldfromVehicleLicenseViewBUSINESSGONE);
-            this.mboundView30.setVisibility(fieldfromVehicleLicenseViewBUSINESSGONE);
-            this.mboundView32.setVisibility(fieldfromVehicleLicenseDueDateViewBUSINESSGONE);
-            this.mboundView34.setVisibility(fieldfromOwnerViewBUSINESSGONE);
+            this.mboundView28.setVisibility(fieldfromVehicleLicenseViewVISIBLEViewGONE);
+            this.mboundView29.setVisibility(fieldfromVehicleLicenseViewVISIBLEViewGONE);
+            this.mboundView30.setVisibility(fieldfromVehicleLicenseViewVISIBLEViewGONE);
+            this.mboundView32.setVisibility(fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE);
+            this.mboundView34.setVisibility(fieldfromOwnerViewVISIBLEViewGONE);
             // Slots 35, 36 and 37 all follow roadPermitNumber.
-            this.mboundView35.setVisibility(fieldfromRoadPermitNumberViewBUSINESSGONE);
-            this.mboundView36.setVisibility(fieldfromRoadPermitNumberViewBUSINESSGONE);
-            this.mboundView37.setVisibility(fieldfromRoadPermitNumberViewBUSINESSGONE);
-            this.mboundView38.setVisibility(fieldfromRoadPermitNameViewBUSINESSGONE);
-            this.mboundView4.setVisibility(fieldfromVehicleLicenseImgViewBUSINESSGONE);
-            this.mboundView42.setVisibility(fieldfromTrailerNumViewBUSINESSGONE);
-            this.mboundView43.setVisibility(fieldfromTrailerNumViewBUSINESSGONE);
-            this.mboundView45.setVisibility(fieldfromTrailerLicenseColorViewBUSINESSGONE);
-            this.mboundView47.setVisibility(fieldfromTrailerClassificationCodeViewBUSINESSGONE);
+            this.mboundView35.setVisibility(fieldfromRoadPermitNumberViewVISIBLEViewGONE);
+            this.mboundView36.setVisibility(fieldfromRoadPermitNumberViewVISIBLEViewGONE);
+            this.mboundView37.setVisibility(fieldfromRoadPermitNumberViewVISIBLEViewGONE);
+            this.mboundView38.setVisibility(fieldfromRoadPermitNameViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
+            this.mboundView42.setVisibility(fieldfromTrailerNumViewVISIBLEViewGONE);
+            this.mboundView43.setVisibility(fieldfromTrailerNumViewVISIBLEViewGONE);
+            this.mboundView45.setVisibility(fieldfromTrailerLicenseColorViewVISIBLEViewGONE);
+            this.mboundView47.setVisibility(fieldfromTrailerClassificationCodeViewVISIBLEViewGONE);
             // mboundView48 and mboundView49 follow trailerRoadTransport.
-            this.mboundView48.setVisibility(fieldfromTrailerRoadTransportViewBUSINESSGONE);
-            this.mboundView49.setVisibility(fieldfromTrailerRoadTransportViewBUSINESSGONE);
-            this.mboundView50.setVisibility(fieldfromTrailerTotalWeightViewBUSINESSGONE);
-            this.mboundView51.setVisibility(fieldfromTrailerTotalWeightViewBUSINESSGONE);
-            this.mboundView52.setVisibility(fieldfromTrailerLoadWeightViewBUSINESSGONE);
-            this.mboundView53.setVisibility(fieldfromTrailerLoadWeightViewBUSINESSGONE);
-            this.mboundView55.setVisibility(fieldfromTrailerVehicleImgViewBUSINESSGONE);
-            this.mboundView57.setVisibility(fieldfromTrailerVehicleLicenseImgViewBUSINESSGONE);
-            this.mboundView59.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgViewBUSINESSGONE);
-            this.mboundView6.setVisibility(fieldfromVehicleImgViewBUSINESSGONE);
-            this.mboundView61.setVisibility(fieldfromTrailerRoadTransportCertificateImgViewBUSINESSGONE);
-            this.mboundView63.setVisibility(fieldfromIsLinkedViewBUSINESSGONE);
-            this.mboundView65.setVisibility(fieldfromRealOwnerViewBUSINESSGONE);
-            this.mboundView67.setVisibility(fieldfromRealOwnerPhoneViewBUSINESSGONE);
-            this.mboundView71.setVisibility(fieldfromUseCharacterViewBUSINESSGONE);
-            this.mboundView73.setVisibility(fieldfromVinViewBUSINESSGONE);
-            this.mboundView75.setVisibility(fieldfromVehicleIssuingOrganizationsViewBUSINESSGONE);
-            this.mboundView77.setVisibility(fieldfromRegisterDateViewBUSINESSGONE);
-            this.mboundView79.setVisibility(fieldfromIssueDateViewBUSINESSGONE);
-            this.mboundView8.setVisibility(fieldfromRoadTransportCertificateImgViewBUSINESSGONE);
-            this.mboundView81.setVisibility(fieldfromRoadTransportCertificateDateViewBUSINESSGONE);
-            this.mboundView83.setVisibility(fieldfromSelfRespectViewBUSINESSGONE);
-            this.viewCarBrand.setVisibility(fieldfromBrandViewBUSINESSGONE);
-            this.viewChezhou.setVisibility(fieldfromAxlenumViewBUSINESSGONE);
-            this.viewChezhushengming.setVisibility(fieldfromStateImgViewBUSINESSGONE);
+            this.mboundView48.setVisibility(fieldfromTrailerRoadTransportViewVISIBLEViewGONE);
+            this.mboundView49.setVisibility(fieldfromTrailerRoadTransportViewVISIBLEViewGONE);
+            this.mboundView50.setVisibility(fieldfromTrailerTotalWeightViewVISIBLEViewGONE);
+            this.mboundView51.setVisibility(fieldfromTrailerTotalWeightViewVISIBLEViewGONE);
+            this.mboundView52.setVisibility(fieldfromTrailerLoadWeightViewVISIBLEViewGONE);
+            this.mboundView53.setVisibility(fieldfromTrailerLoadWeightViewVISIBLEViewGONE);
+            this.mboundView55.setVisibility(fieldfromTrailerVehicleImgViewVISIBLEViewGONE);
+            this.mboundView57.setVisibility(fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE);
+            this.mboundView59.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(fieldfromVehicleImgViewVISIBLEViewGONE);
+            this.mboundView61.setVisibility(fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE);
+            this.mboundView63.setVisibility(fieldfromIsLinkedViewVISIBLEViewGONE);
+            this.mboundView65.setVisibility(fieldfromRealOwnerViewVISIBLEViewGONE);
+            this.mboundView67.setVisibility(fieldfromRealOwnerPhoneViewVISIBLEViewGONE);
+            this.mboundView71.setVisibility(fieldfromUseCharacterViewVISIBLEViewGONE);
+            this.mboundView73.setVisibility(fieldfromVinViewVISIBLEViewGONE);
+            this.mboundView75.setVisibility(fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE);
+            this.mboundView77.setVisibility(fieldfromRegisterDateViewVISIBLEViewGONE);
+            this.mboundView79.setVisibility(fieldfromIssueDateViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE);
+            this.mboundView81.setVisibility(fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE);
+            this.mboundView83.setVisibility(fieldfromSelfRespectViewVISIBLEViewGONE);
+            this.viewCarBrand.setVisibility(fieldfromBrandViewVISIBLEViewGONE);
+            this.viewChezhou.setVisibility(fieldfromAxlenumViewVISIBLEViewGONE);
+            this.viewChezhushengming.setVisibility(fieldfromStateImgViewVISIBLEViewGONE);
             // yingyunPhoto follows trailerRoadTransportCertificateImg, the same flag as
             // mboundView61.
-            this.yingyunPhoto.setVisibility(fieldfromTrailerRoadTransportCertificateImgViewBUSINESSGONE);
+            this.yingyunPhoto.setVisibility(fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE);
         }
     }
 
@@ -1657,8 +1657,8 @@ public class ActivityBusAddBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBusAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds only because the layout passed is R.layout.activity_bus_add.
-        return (ActivityBusAddBinding) DataBindingUtil.inflate(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
+        // The result has this type only because the layout passed is R.layout.activity_bus_add.
+        return DataBindingUtil.inflate(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -524,8 +524,8 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
     /**
      * Stores the reference only. No dirty bit is set and no rebind is requested.
      */
-    public void setView(@Nullable View View) {
-        this.mView = View;
+    public void setView(@Nullable View view) {
+        this.mView = view;
     }
     @Nullable
     public View getView() {
@@ -536,11 +536,11 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
      * Only the setter for fieldfrom marks itself dirty and schedules a rebind. Replacing the bean
      * always refreshes every conditional row, even when it is the same object or null.
      */
-    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean Fieldfrom) {
+    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean fieldfrom) {
         // Moves the change listener from the old bean to the new one on local field 0. Later
         // notifications from the new bean then reach onChangeFieldfrom, and the old bean's do not.
-        updateRegistration(0, Fieldfrom);
-        this.mFieldfrom = Fieldfrom;
+        updateRegistration(0, fieldfrom);
+        this.mFieldfrom = fieldfrom;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -584,7 +584,7 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
      * Only fieldId 0, the catch-all change id, marks the bean dirty. A notification for any single
      * named property returns false and leaves the views as they are.
      */
-    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
+    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean fieldfrom, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -668,27 +668,27 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
         int fieldfromSex = 0;
         int fieldfromDriverLicenseDueDate = 0;
         int fieldfromIdentificationNumber = 0;
-        boolean fieldfromDriverLicenseImgInt1Int1 = false;
-        boolean fieldfromHomeAddressInt1Int1 = false;
-        boolean fieldfromIdCardDueDateInt1Int1 = false;
-        boolean fieldfromPasswordInt1Int1 = false;
-        boolean fieldfromNameInt1Int1 = false;
-        boolean fieldfromAreaListInt1Int1 = false;
-        boolean fieldfromWorkLicenseInt1Int1 = false;
-        boolean fieldfromIdentificationImgInt1Int1 = false;
-        boolean fieldfromVehicleClassInt1Int1 = false;
-        boolean fieldfromDriverLicenseFromDateInt1Int1 = false;
-        boolean fieldfromWorkLicenseDueDateInt1Int1 = false;
-        boolean fieldfromSafeDutyInsureImgInt1Int1 = false;
-        boolean fieldfromWorkLicenseImgInt1Int1 = false;
-        boolean fieldfromDriverImgInt1Int1 = false;
-        boolean fieldfromDriverLicenseInt1Int1 = false;
-        boolean fieldfromWorkCompanyInt1Int1 = false;
-        boolean fieldfromDriverIssuingOrganizationsInt1Int1 = false;
-        boolean fieldfromIdentificationBackImgInt1Int1 = false;
-        boolean fieldfromSexInt1Int1 = false;
-        boolean fieldfromDriverLicenseDueDateInt1Int1 = false;
-        boolean fieldfromIdentificationNumberInt1Int1 = false;
+        boolean fieldfromDriverLicenseImgInt1 = false;
+        boolean fieldfromHomeAddressInt1 = false;
+        boolean fieldfromIdCardDueDateInt1 = false;
+        boolean fieldfromPasswordInt1 = false;
+        boolean fieldfromNameInt1 = false;
+        boolean fieldfromAreaListInt1 = false;
+        boolean fieldfromWorkLicenseInt1 = false;
+        boolean fieldfromIdentificationImgInt1 = false;
+        boolean fieldfromVehicleClassInt1 = false;
+        boolean fieldfromDriverLicenseFromDateInt1 = false;
+        boolean fieldfromWorkLicenseDueDateInt1 = false;
+        boolean fieldfromSafeDutyInsureImgInt1 = false;
+        boolean fieldfromWorkLicenseImgInt1 = false;
+        boolean fieldfromDriverImgInt1 = false;
+        boolean fieldfromDriverLicenseInt1 = false;
+        boolean fieldfromWorkCompanyInt1 = false;
+        boolean fieldfromDriverIssuingOrganizationsInt1 = false;
+        boolean fieldfromIdentificationBackImgInt1 = false;
+        boolean fieldfromSexInt1 = false;
+        boolean fieldfromDriverLicenseDueDateInt1 = false;
+        boolean fieldfromIdentificationNumberInt1 = false;
         	// Read once into a local so a concurrent setFieldfrom cannot mix two beans within one
         	// pass.
         	com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom = mFieldfrom;
@@ -746,94 +746,94 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
 
 
                 // read fieldfrom.driverLicenseImg == 1
-                fieldfromDriverLicenseImgInt1Int1 = (fieldfromDriverLicenseImg) == (1);
+                fieldfromDriverLicenseImgInt1 = (fieldfromDriverLicenseImg) == (1);
                 // read fieldfrom.homeAddress == 1
-                fieldfromHomeAddressInt1Int1 = (fieldfromHomeAddress) == (1);
+                fieldfromHomeAddressInt1 = (fieldfromHomeAddress) == (1);
                 // read fieldfrom.idCardDueDate == 1
-                fieldfromIdCardDueDateInt1Int1 = (fieldfromIdCardDueDate) == (1);
+                fieldfromIdCardDueDateInt1 = (fieldfromIdCardDueDate) == (1);
                 // read fieldfrom.password == 1
-                fieldfromPasswordInt1Int1 = (fieldfromPassword) == (1);
+                fieldfromPasswordInt1 = (fieldfromPassword) == (1);
                 // read fieldfrom.name == 1
-                fieldfromNameInt1Int1 = (fieldfromName) == (1);
+                fieldfromNameInt1 = (fieldfromName) == (1);
                 // read fieldfrom.areaList == 1
-                fieldfromAreaListInt1Int1 = (fieldfromAreaList) == (1);
+                fieldfromAreaListInt1 = (fieldfromAreaList) == (1);
                 // read fieldfrom.workLicense == 1
-                fieldfromWorkLicenseInt1Int1 = (fieldfromWorkLicense) == (1);
+                fieldfromWorkLicenseInt1 = (fieldfromWorkLicense) == (1);
                 // read fieldfrom.identificationImg == 1
-                fieldfromIdentificationImgInt1Int1 = (fieldfromIdentificationImg) == (1);
+                fieldfromIdentificationImgInt1 = (fieldfromIdentificationImg) == (1);
                 // read fieldfrom.vehicleClass == 1
-                fieldfromVehicleClassInt1Int1 = (fieldfromVehicleClass) == (1);
+                fieldfromVehicleClassInt1 = (fieldfromVehicleClass) == (1);
                 // read fieldfrom.driverLicenseFromDate == 1
-                fieldfromDriverLicenseFromDateInt1Int1 = (fieldfromDriverLicenseFromDate) == (1);
+                fieldfromDriverLicenseFromDateInt1 = (fieldfromDriverLicenseFromDate) == (1);
                 // read fieldfrom.workLicenseDueDate == 1
-                fieldfromWorkLicenseDueDateInt1Int1 = (fieldfromWorkLicenseDueDate) == (1);
+                fieldfromWorkLicenseDueDateInt1 = (fieldfromWorkLicenseDueDate) == (1);
                 // read fieldfrom.safeDutyInsureImg == 1
-                fieldfromSafeDutyInsureImgInt1Int1 = (fieldfromSafeDutyInsureImg) == (1);
+                fieldfromSafeDutyInsureImgInt1 = (fieldfromSafeDutyInsureImg) == (1);
                 // read fieldfrom.workLicenseImg == 1
-                fieldfromWorkLicenseImgInt1Int1 = (fieldfromWorkLicenseImg) == (1);
+                fieldfromWorkLicenseImgInt1 = (fieldfromWorkLicenseImg) == (1);
                 // read fieldfrom.driverImg == 1
-                fieldfromDriverImgInt1Int1 = (fieldfromDriverImg) == (1);
+                fieldfromDriverImgInt1 = (fieldfromDriverImg) == (1);
                 // read fieldfrom.driverLicense == 1
-                fieldfromDriverLicenseInt1Int1 = (fieldfromDriverLicense) == (1);
+                fieldfromDriverLicenseInt1 = (fieldfromDriverLicense) == (1);
                 // read fieldfrom.workCompany == 1
-                fieldfromWorkCompanyInt1Int1 = (fieldfromWorkCompany) == (1);
+                fieldfromWorkCompanyInt1 = (fieldfromWorkCompany) == (1);
                 // read fieldfrom.driverIssuingOrganizations == 1
-                fieldfromDriverIssuingOrganizationsInt1Int1 = (fieldfromDriverIssuingOrganizations) == (1);
+                fieldfromDriverIssuingOrganizationsInt1 = (fieldfromDriverIssuingOrganizations) == (1);
                 // read fieldfrom.identificationBackImg == 1
-                fieldfromIdentificationBackImgInt1Int1 = (fieldfromIdentificationBackImg) == (1);
+                fieldfromIdentificationBackImgInt1 = (fieldfromIdentificationBackImg) == (1);
                 // read fieldfrom.sex == 1
-                fieldfromSexInt1Int1 = (fieldfromSex) == (1);
+                fieldfromSexInt1 = (fieldfromSex) == (1);
                 // read fieldfrom.driverLicenseDueDate == 1
-                fieldfromDriverLicenseDueDateInt1Int1 = (fieldfromDriverLicenseDueDate) == (1);
+                fieldfromDriverLicenseDueDateInt1 = (fieldfromDriverLicenseDueDate) == (1);
                 // read fieldfrom.identificationNumber == 1
-                fieldfromIdentificationNumberInt1Int1 = (fieldfromIdentificationNumber) == (1);
+                fieldfromIdentificationNumberInt1 = (fieldfromIdentificationNumber) == (1);
         }
         // The same mask as the block above, so the booleans used here are always freshly computed
         // when this block runs.
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // read fieldfrom.driverLicenseImg == 1 ? View.VISIBLE : View.GONE
-                fieldfromDriverLicenseImgViewVISIBLEViewGONE = ((fieldfromDriverLicenseImgInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromDriverLicenseImgViewVISIBLEViewGONE = ((fieldfromDriverLicenseImgInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.homeAddress == 1 ? View.VISIBLE : View.GONE
-                fieldfromHomeAddressViewVISIBLEViewGONE = ((fieldfromHomeAddressInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromHomeAddressViewVISIBLEViewGONE = ((fieldfromHomeAddressInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.idCardDueDate == 1 ? View.VISIBLE : View.GONE
-                fieldfromIdCardDueDateViewVISIBLEViewGONE = ((fieldfromIdCardDueDateInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromIdCardDueDateViewVISIBLEViewGONE = ((fieldfromIdCardDueDateInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.password == 1 ? View.VISIBLE : View.GONE
-                fieldfromPasswordViewVISIBLEViewGONE = ((fieldfromPasswordInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromPasswordViewVISIBLEViewGONE = ((fieldfromPasswordInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.name == 1 ? View.VISIBLE : View.GONE
-                fieldfromNameViewVISIBLEViewGONE = ((fieldfromNameInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromNameViewVISIBLEViewGONE = ((fieldfromNameInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.areaList == 1 ? View.VISIBLE : View.GONE
-                fieldfromAreaListViewVISIBLEViewGONE = ((fieldfromAreaListInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromAreaListViewVISIBLEViewGONE = ((fieldfromAreaListInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.workLicense == 1 ? View.VISIBLE : View.GONE
-                fieldfromWorkLicenseViewVISIBLEViewGONE = ((fieldfromWorkLicenseInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromWorkLicenseViewVISIBLEViewGONE = ((fieldfromWorkLicenseInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.identificationImg == 1 ? View.VISIBLE : View.GONE
-                fieldfromIdentificationImgViewVISIBLEViewGONE = ((fieldfromIdentificationImgInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromIdentificationImgViewVISIBLEViewGONE = ((fieldfromIdentificationImgInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.vehicleClass == 1 ? View.VISIBLE : View.GONE
-                fieldfromVehicleClassViewVISIBLEViewGONE = ((fieldfromVehicleClassInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromVehicleClassViewVISIBLEViewGONE = ((fieldfromVehicleClassInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.driverLicenseFromDate == 1 ? View.VISIBLE : View.GONE
-                fieldfromDriverLicenseFromDateViewVISIBLEViewGONE = ((fieldfromDriverLicenseFromDateInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromDriverLicenseFromDateViewVISIBLEViewGONE = ((fieldfromDriverLicenseFromDateInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.workLicenseDueDate == 1 ? View.VISIBLE : View.GONE
-                fieldfromWorkLicenseDueDateViewVISIBLEViewGONE = ((fieldfromWorkLicenseDueDateInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromWorkLicenseDueDateViewVISIBLEViewGONE = ((fieldfromWorkLicenseDueDateInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.safeDutyInsureImg == 1 ? View.VISIBLE : View.GONE
-                fieldfromSafeDutyInsureImgViewVISIBLEViewGONE = ((fieldfromSafeDutyInsureImgInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromSafeDutyInsureImgViewVISIBLEViewGONE = ((fieldfromSafeDutyInsureImgInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.workLicenseImg == 1 ? View.VISIBLE : View.GONE
-                fieldfromWorkLicenseImgViewVISIBLEViewGONE = ((fieldfromWorkLicenseImgInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromWorkLicenseImgViewVISIBLEViewGONE = ((fieldfromWorkLicenseImgInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.driverImg == 1 ? View.VISIBLE : View.GONE
-                fieldfromDriverImgViewVISIBLEViewGONE = ((fieldfromDriverImgInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromDriverImgViewVISIBLEViewGONE = ((fieldfromDriverImgInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.driverLicense == 1 ? View.VISIBLE : View.GONE
-                fieldfromDriverLicenseViewVISIBLEViewGONE = ((fieldfromDriverLicenseInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromDriverLicenseViewVISIBLEViewGONE = ((fieldfromDriverLicenseInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.workCompany == 1 ? View.VISIBLE : View.GONE
-                fieldfromWorkCompanyViewVISIBLEViewGONE = ((fieldfromWorkCompanyInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromWorkCompanyViewVISIBLEViewGONE = ((fieldfromWorkCompanyInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.driverIssuingOrganizations == 1 ? View.VISIBLE : View.GONE
-                fieldfromDriverIssuingOrganizationsViewVISIBLEViewGONE = ((fieldfromDriverIssuingOrganizationsInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromDriverIssuingOrganizationsViewVISIBLEViewGONE = ((fieldfromDriverIssuingOrganizationsInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.identificationBackImg == 1 ? View.VISIBLE : View.GONE
-                fieldfromIdentificationBackImgViewVISIBLEViewGONE = ((fieldfromIdentificationBackImgInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromIdentificationBackImgViewVISIBLEViewGONE = ((fieldfromIdentificationBackImgInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.sex == 1 ? View.VISIBLE : View.GONE
-                fieldfromSexViewVISIBLEViewGONE = ((fieldfromSexInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromSexViewVISIBLEViewGONE = ((fieldfromSexInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.driverLicenseDueDate == 1 ? View.VISIBLE : View.GONE
-                fieldfromDriverLicenseDueDateViewVISIBLEViewGONE = ((fieldfromDriverLicenseDueDateInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromDriverLicenseDueDateViewVISIBLEViewGONE = ((fieldfromDriverLicenseDueDateInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read fieldfrom.identificationNumber == 1 ? View.VISIBLE : View.GONE
-                fieldfromIdentificationNumberViewVISIBLEViewGONE = ((fieldfromIdentificationNumberInt1Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                fieldfromIdentificationNumberViewVISIBLEViewGONE = ((fieldfromIdentificationNumberInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Several flags drive more than one view, and all of them must be updated together. The
         // password flag covers mboundView32 to 35, the work licence flag covers mboundView27 to
@@ -909,7 +909,7 @@ public class ActivityDriverAddBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityDriverAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityDriverAddBinding)DataBindingUtil.<ActivityDriverAddBinding>inflate(inflater, R.layout.activity_driver_add, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_driver_add, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates with no parent, so the root's layout params are not resolved against any container.
