@@ -23,7 +23,7 @@ public class OftenFragment_ViewBinding implements Unbinder {
      * The fragment has no field for tv_apply, so this is the only reference to it. unbind uses it
      * to remove the listener.
      */
-    private View view2;
+    private View tvApplyClickView;
 
     @UiThread
     public OftenFragment_ViewBinding(OftenFragment target, View source) {
@@ -33,7 +33,7 @@ public class OftenFragment_ViewBinding implements Unbinder {
         target.layNoData = Utils.findRequiredViewAsType(source, R.id.lay_no_data, "field 'layNoData'", LinearLayout.class);
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
         View view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onClick'");
-        view2 = view;
+        tvApplyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -57,7 +57,7 @@ public class OftenFragment_ViewBinding implements Unbinder {
         oftenFragment.recyclerView = null;
         oftenFragment.layNoData = null;
         oftenFragment.refreshLayout = null;
-        this.view2.setOnClickListener(null);
-        this.view2 = null;
+        this.tvApplyClickView.setOnClickListener(null);
+        this.tvApplyClickView = null;
     }
 }

@@ -23,38 +23,39 @@ import com.lanvalor.ntocc.utils.RoundImageView;
 public class PersonalFragment_ViewBinding implements Unbinder {
     private PersonalFragment target;
     /**
-     * view2 to view30 hold each clicked view so unbind can remove its listener. For view20 to
-     * view30 these are the only references, since the fragment has no fields for those views.
+     * The ClickView fields hold each clicked view so unbind can remove its listener. From
+     * llZhanghuClickView on, they are the only references, since the fragment has no fields for
+     * those views.
      */
-    private View view2;
-    private View view3;
-    private View view4;
-    private View view5;
-    private View view6;
-    private View view7;
-    private View view8;
-    private View view9;
-    private View view10;
-    private View view11;
-    private View view12;
-    private View view13;
-    private View view14;
-    private View view15;
-    private View view16;
-    private View view17;
-    private View view18;
-    private View view19;
-    private View view20;
-    private View view21;
-    private View view22;
-    private View view23;
-    private View view24;
-    private View view25;
-    private View view26;
-    private View view27;
-    private View view28;
-    private View view29;
-    private View view30;
+    private View llUserClickView;
+    private View llYincangClickView;
+    private View vehicleClickView;
+    private View haveJoinClickView;
+    private View llJoinClickView;
+    private View busAdminClickView;
+    private View busJoinClickView;
+    private View driverAdminClickView;
+    private View touxiangClickView;
+    private View layQrcvClickView;
+    private View llMiamyanClickView;
+    private View layShimingClickView;
+    private View layJiaoyiJilvClickView;
+    private View layBankNewClickView;
+    private View llInvoiceClickView;
+    private View layTixianXieyiClickView;
+    private View llBindClickView;
+    private View llUnbindClickView;
+    private View llZhanghuClickView;
+    private View idcardClickView;
+    private View driverRenzhengClickView;
+    private View llRepairClickView;
+    private View contractClickView;
+    private View complaintClickView;
+    private View evaluateClickView;
+    private View llFankuiClickView;
+    private View llBaodanClickView;
+    private View llYunfeiClickView;
+    private View llGuanyuClickView;
 
     /**
      * Must run on the main thread, and every id below must exist in source. A missing id or a
@@ -65,7 +66,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     public PersonalFragment_ViewBinding(PersonalFragment target, View source) {
         this.target = target;
 
-        // Reused for each view that is both a field and a click target, so the field, the viewN
+        // Reused for each view that is both a field and a click target, so the field, the ClickView
         // reference and the listener all refer to one object.
         View view;
         // The description string is used only in the exception message when ll_user is missing.
@@ -73,7 +74,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         // castView checks that the found view is a LinearLayout. If the layout uses another type,
         // the failure happens here rather than later in the fragment.
         target.llUser = Utils.castView(view, R.id.ll_user, "field 'llUser'", LinearLayout.class);
-        view2 = view;
+        llUserClickView = view;
         // A DebouncingOnClickListener lets one click through, then ignores clicks until a task
         // posted to the main thread re-enables it. That gate is shared by all such listeners, so
         // two quick taps on different rows deliver only the first.
@@ -87,7 +88,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_yincang, "field 'llYincang' and method 'onClick'");
         target.llYincang = Utils.castView(view, R.id.ll_yincang, "field 'llYincang'", LinearLayout.class);
-        view3 = view;
+        llYincangClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +103,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.cardNum = Utils.findRequiredViewAsType(source, R.id.card_num, "field 'cardNum'", TextView.class);
         view = Utils.findRequiredView(source, R.id.vehicle, "field 'vehicle' and method 'onClick'");
         target.vehicle = Utils.castView(view, R.id.vehicle, "field 'vehicle'", LinearLayout.class);
-        view4 = view;
+        vehicleClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -112,10 +113,10 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         // This is bound without a type check, so any view under this id is accepted.
         target.viewVehicle = Utils.findRequiredView(source, R.id.view_vehicle, "field 'viewVehicle'");
         // haveJoin and the rows after it follow the same steps: find the view, cast it, keep it in
-        // the next viewN and attach a listener that forwards to onClick.
+        // its ClickView field and attach a listener that forwards to onClick.
         view = Utils.findRequiredView(source, R.id.have_join, "field 'haveJoin' and method 'onClick'");
         target.haveJoin = Utils.castView(view, R.id.have_join, "field 'haveJoin'", LinearLayout.class);
-        view5 = view;
+        haveJoinClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -125,7 +126,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewBusAdmin = Utils.findRequiredView(source, R.id.view_bus_admin, "field 'viewBusAdmin'");
         view = Utils.findRequiredView(source, R.id.ll_join, "field 'llJoin' and method 'onClick'");
         target.llJoin = Utils.castView(view, R.id.ll_join, "field 'llJoin'", LinearLayout.class);
-        view6 = view;
+        llJoinClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -135,7 +136,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewJoin = Utils.findRequiredView(source, R.id.view_join, "field 'viewJoin'");
         view = Utils.findRequiredView(source, R.id.bus_admin, "field 'busAdmin' and method 'onClick'");
         target.busAdmin = Utils.castView(view, R.id.bus_admin, "field 'busAdmin'", LinearLayout.class);
-        view7 = view;
+        busAdminClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -145,7 +146,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewBusJoin = Utils.findRequiredView(source, R.id.view_bus_join, "field 'viewBusJoin'");
         view = Utils.findRequiredView(source, R.id.bus_join, "field 'busJoin' and method 'onClick'");
         target.busJoin = Utils.castView(view, R.id.bus_join, "field 'busJoin'", LinearLayout.class);
-        view8 = view;
+        busJoinClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -155,7 +156,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewBusMin = Utils.findRequiredView(source, R.id.view_bus_min, "field 'viewBusMin'");
         view = Utils.findRequiredView(source, R.id.driver_admin, "field 'driverAdmin' and method 'onClick'");
         target.driverAdmin = Utils.castView(view, R.id.driver_admin, "field 'driverAdmin'", LinearLayout.class);
-        view9 = view;
+        driverAdminClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -168,7 +169,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         // RoundImageView is the app's own type, so a plain ImageView under touxiang would fail the
         // cast here.
         target.touxiang = Utils.castView(view, R.id.touxiang, "field 'touxiang'", RoundImageView.class);
-        view10 = view;
+        touxiangClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -179,7 +180,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.txtPhone = Utils.findRequiredViewAsType(source, R.id.txt_phone, "field 'txtPhone'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_qrcv, "field 'layQrcv' and method 'onClick'");
         target.layQrcv = Utils.castView(view, R.id.lay_qrcv, "field 'layQrcv'", LinearLayout.class);
-        view11 = view;
+        layQrcvClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -190,7 +191,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.iconYujing = Utils.findRequiredViewAsType(source, R.id.icon_yujing, "field 'iconYujing'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_miamyan, "field 'llMiamyan' and method 'onClick'");
         target.llMiamyan = Utils.castView(view, R.id.ll_miamyan, "field 'llMiamyan'", LinearLayout.class);
-        view12 = view;
+        llMiamyanClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -204,7 +205,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.tvShiming = Utils.findRequiredViewAsType(source, R.id.tv_shiming, "field 'tvShiming'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_shiming, "field 'layShiming' and method 'onClick'");
         target.layShiming = Utils.castView(view, R.id.lay_shiming, "field 'layShiming'", LinearLayout.class);
-        view13 = view;
+        layShimingClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -215,7 +216,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.layMybank = Utils.findRequiredViewAsType(source, R.id.lay_mybank, "field 'layMybank'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lay_jiaoyi_jilv, "field 'layJiaoyiJilv' and method 'onClick'");
         target.layJiaoyiJilv = Utils.castView(view, R.id.lay_jiaoyi_jilv, "field 'layJiaoyiJilv'", LinearLayout.class);
-        view14 = view;
+        layJiaoyiJilvClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -224,7 +225,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.lay_bank_new, "field 'layBankNew' and method 'onClick'");
         target.layBankNew = Utils.castView(view, R.id.lay_bank_new, "field 'layBankNew'", LinearLayout.class);
-        view15 = view;
+        layBankNewClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -235,7 +236,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.viewBankNew = Utils.findRequiredViewAsType(source, R.id.view_bank_new, "field 'viewBankNew'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_invoice, "field 'll_invoice' and method 'onClick'");
         target.ll_invoice = Utils.castView(view, R.id.ll_invoice, "field 'll_invoice'", LinearLayout.class);
-        view16 = view;
+        llInvoiceClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -247,7 +248,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.imgCarYujing = Utils.findRequiredViewAsType(source, R.id.img_car_yujing, "field 'imgCarYujing'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.lay_tixian_xieyi, "field 'layTixianXieyi' and method 'onClick'");
         target.layTixianXieyi = Utils.castView(view, R.id.lay_tixian_xieyi, "field 'layTixianXieyi'", LinearLayout.class);
-        view17 = view;
+        layTixianXieyiClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -257,7 +258,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         target.lineTixianXieyi = Utils.findRequiredView(source, R.id.line_tixian_xieyi, "field 'lineTixianXieyi'");
         view = Utils.findRequiredView(source, R.id.ll_bind, "field 'll_bind' and method 'onClick'");
         target.ll_bind = Utils.castView(view, R.id.ll_bind, "field 'll_bind'", LinearLayout.class);
-        view18 = view;
+        llBindClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -266,87 +267,87 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_unbind, "field 'll_unbind' and method 'onClick'");
         target.ll_unbind = Utils.castView(view, R.id.ll_unbind, "field 'll_unbind'", LinearLayout.class);
-        view19 = view;
+        llUnbindClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        // From here on the views have no fragment field. Each is found, kept in its viewN and
+        // From here on the views have no fragment field. Each is found, kept in its ClickView and
         // given a listener, and nothing else holds it.
-        view20 = Utils.findRequiredView(source, R.id.ll_zhanghu, "method 'onClick'");
-        view20.setOnClickListener(new DebouncingOnClickListener() {
+        llZhanghuClickView = Utils.findRequiredView(source, R.id.ll_zhanghu, "method 'onClick'");
+        llZhanghuClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view21 = Utils.findRequiredView(source, R.id.idcard, "method 'onClick'");
-        view21.setOnClickListener(new DebouncingOnClickListener() {
+        idcardClickView = Utils.findRequiredView(source, R.id.idcard, "method 'onClick'");
+        idcardClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view22 = Utils.findRequiredView(source, R.id.driver_renzheng, "method 'onClick'");
-        view22.setOnClickListener(new DebouncingOnClickListener() {
+        driverRenzhengClickView = Utils.findRequiredView(source, R.id.driver_renzheng, "method 'onClick'");
+        driverRenzhengClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view23 = Utils.findRequiredView(source, R.id.LL_repair, "method 'onClick'");
-        view23.setOnClickListener(new DebouncingOnClickListener() {
+        llRepairClickView = Utils.findRequiredView(source, R.id.LL_repair, "method 'onClick'");
+        llRepairClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view24 = Utils.findRequiredView(source, R.id.contract, "method 'onClick'");
-        view24.setOnClickListener(new DebouncingOnClickListener() {
+        contractClickView = Utils.findRequiredView(source, R.id.contract, "method 'onClick'");
+        contractClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view25 = Utils.findRequiredView(source, R.id.complaint, "method 'onClick'");
-        view25.setOnClickListener(new DebouncingOnClickListener() {
+        complaintClickView = Utils.findRequiredView(source, R.id.complaint, "method 'onClick'");
+        complaintClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view26 = Utils.findRequiredView(source, R.id.evaluate, "method 'onClick'");
-        view26.setOnClickListener(new DebouncingOnClickListener() {
+        evaluateClickView = Utils.findRequiredView(source, R.id.evaluate, "method 'onClick'");
+        evaluateClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view27 = Utils.findRequiredView(source, R.id.ll_fankui, "method 'onClick'");
-        view27.setOnClickListener(new DebouncingOnClickListener() {
+        llFankuiClickView = Utils.findRequiredView(source, R.id.ll_fankui, "method 'onClick'");
+        llFankuiClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view28 = Utils.findRequiredView(source, R.id.ll_baodan, "method 'onClick'");
-        view28.setOnClickListener(new DebouncingOnClickListener() {
+        llBaodanClickView = Utils.findRequiredView(source, R.id.ll_baodan, "method 'onClick'");
+        llBaodanClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view29 = Utils.findRequiredView(source, R.id.ll_yunfei, "method 'onClick'");
-        view29.setOnClickListener(new DebouncingOnClickListener() {
+        llYunfeiClickView = Utils.findRequiredView(source, R.id.ll_yunfei, "method 'onClick'");
+        llYunfeiClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view30 = Utils.findRequiredView(source, R.id.ll_guanyu, "method 'onClick'");
-        view30.setOnClickListener(new DebouncingOnClickListener() {
+        llGuanyuClickView = Utils.findRequiredView(source, R.id.ll_guanyu, "method 'onClick'");
+        llGuanyuClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -415,64 +416,65 @@ public class PersonalFragment_ViewBinding implements Unbinder {
         personalFragment.ll_unbind = null;
         // Removing the listeners is what actually stops clicks, because each listener reaches the
         // fragment through the constructor's target, not through this.target.
-        this.view2.setOnClickListener(null);
-        this.view2 = null;
-        this.view3.setOnClickListener(null);
-        this.view3 = null;
-        this.view4.setOnClickListener(null);
-        this.view4 = null;
-        this.view5.setOnClickListener(null);
-        this.view5 = null;
-        this.view6.setOnClickListener(null);
-        this.view6 = null;
-        this.view7.setOnClickListener(null);
-        this.view7 = null;
-        this.view8.setOnClickListener(null);
-        this.view8 = null;
-        this.view9.setOnClickListener(null);
-        this.view9 = null;
-        this.view10.setOnClickListener(null);
-        this.view10 = null;
-        this.view11.setOnClickListener(null);
-        this.view11 = null;
-        this.view12.setOnClickListener(null);
-        this.view12 = null;
-        this.view13.setOnClickListener(null);
-        this.view13 = null;
-        this.view14.setOnClickListener(null);
-        this.view14 = null;
-        this.view15.setOnClickListener(null);
-        this.view15 = null;
-        this.view16.setOnClickListener(null);
-        this.view16 = null;
-        this.view17.setOnClickListener(null);
-        this.view17 = null;
-        this.view18.setOnClickListener(null);
-        this.view18 = null;
-        this.view19.setOnClickListener(null);
-        this.view19 = null;
-        // view20 to view30 have no fragment field, so these lines are their only cleanup.
-        this.view20.setOnClickListener(null);
-        this.view20 = null;
-        this.view21.setOnClickListener(null);
-        this.view21 = null;
-        this.view22.setOnClickListener(null);
-        this.view22 = null;
-        this.view23.setOnClickListener(null);
-        this.view23 = null;
-        this.view24.setOnClickListener(null);
-        this.view24 = null;
-        this.view25.setOnClickListener(null);
-        this.view25 = null;
-        this.view26.setOnClickListener(null);
-        this.view26 = null;
-        this.view27.setOnClickListener(null);
-        this.view27 = null;
-        this.view28.setOnClickListener(null);
-        this.view28 = null;
-        this.view29.setOnClickListener(null);
-        this.view29 = null;
-        this.view30.setOnClickListener(null);
-        this.view30 = null;
+        this.llUserClickView.setOnClickListener(null);
+        this.llUserClickView = null;
+        this.llYincangClickView.setOnClickListener(null);
+        this.llYincangClickView = null;
+        this.vehicleClickView.setOnClickListener(null);
+        this.vehicleClickView = null;
+        this.haveJoinClickView.setOnClickListener(null);
+        this.haveJoinClickView = null;
+        this.llJoinClickView.setOnClickListener(null);
+        this.llJoinClickView = null;
+        this.busAdminClickView.setOnClickListener(null);
+        this.busAdminClickView = null;
+        this.busJoinClickView.setOnClickListener(null);
+        this.busJoinClickView = null;
+        this.driverAdminClickView.setOnClickListener(null);
+        this.driverAdminClickView = null;
+        this.touxiangClickView.setOnClickListener(null);
+        this.touxiangClickView = null;
+        this.layQrcvClickView.setOnClickListener(null);
+        this.layQrcvClickView = null;
+        this.llMiamyanClickView.setOnClickListener(null);
+        this.llMiamyanClickView = null;
+        this.layShimingClickView.setOnClickListener(null);
+        this.layShimingClickView = null;
+        this.layJiaoyiJilvClickView.setOnClickListener(null);
+        this.layJiaoyiJilvClickView = null;
+        this.layBankNewClickView.setOnClickListener(null);
+        this.layBankNewClickView = null;
+        this.llInvoiceClickView.setOnClickListener(null);
+        this.llInvoiceClickView = null;
+        this.layTixianXieyiClickView.setOnClickListener(null);
+        this.layTixianXieyiClickView = null;
+        this.llBindClickView.setOnClickListener(null);
+        this.llBindClickView = null;
+        this.llUnbindClickView.setOnClickListener(null);
+        this.llUnbindClickView = null;
+        // From llZhanghuClickView on, the views have no fragment field, so these lines are their
+        // only cleanup.
+        this.llZhanghuClickView.setOnClickListener(null);
+        this.llZhanghuClickView = null;
+        this.idcardClickView.setOnClickListener(null);
+        this.idcardClickView = null;
+        this.driverRenzhengClickView.setOnClickListener(null);
+        this.driverRenzhengClickView = null;
+        this.llRepairClickView.setOnClickListener(null);
+        this.llRepairClickView = null;
+        this.contractClickView.setOnClickListener(null);
+        this.contractClickView = null;
+        this.complaintClickView.setOnClickListener(null);
+        this.complaintClickView = null;
+        this.evaluateClickView.setOnClickListener(null);
+        this.evaluateClickView = null;
+        this.llFankuiClickView.setOnClickListener(null);
+        this.llFankuiClickView = null;
+        this.llBaodanClickView.setOnClickListener(null);
+        this.llBaodanClickView = null;
+        this.llYunfeiClickView.setOnClickListener(null);
+        this.llYunfeiClickView = null;
+        this.llGuanyuClickView.setOnClickListener(null);
+        this.llGuanyuClickView = null;
     }
 }

@@ -20,8 +20,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class SupplyFragment_ViewBinding implements Unbinder {
     private SupplyFragment target;
-    private View view2;
-    private View view3;
+    private View startimeClickView;
+    private View entimeClickView;
 
     @UiThread
     public SupplyFragment_ViewBinding(SupplyFragment target, View source) {
@@ -31,7 +31,7 @@ public class SupplyFragment_ViewBinding implements Unbinder {
         // IllegalStateException if it is not a TextView.
         View view = Utils.findRequiredView(source, R.id.startime, "field 'startime' and method 'onClick'");
         target.startime = Utils.castView(view, R.id.startime, "field 'startime'", TextView.class);
-        view2 = view;
+        startimeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -40,7 +40,7 @@ public class SupplyFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.entime, "field 'entime' and method 'onClick'");
         target.entime = Utils.castView(view, R.id.entime, "field 'entime'", TextView.class);
-        view3 = view;
+        entimeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -66,9 +66,9 @@ public class SupplyFragment_ViewBinding implements Unbinder {
         supplyFragment.recyclerView = null;
         supplyFragment.layNoData = null;
         supplyFragment.refreshLayout = null;
-        this.view2.setOnClickListener(null);
-        this.view2 = null;
-        this.view3.setOnClickListener(null);
-        this.view3 = null;
+        this.startimeClickView.setOnClickListener(null);
+        this.startimeClickView = null;
+        this.entimeClickView.setOnClickListener(null);
+        this.entimeClickView = null;
     }
 }
